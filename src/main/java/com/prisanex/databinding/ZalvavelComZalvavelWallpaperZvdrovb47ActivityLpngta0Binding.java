@@ -1,0 +1,15 @@
+package com.prisanex.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Implements ViewBinding without bound views; getRoot always returns null.
+ */
+public final class ZalvavelComZalvavelWallpaperZvdrovb47ActivityLpngta0Binding implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}
