@@ -1,10 +1,9 @@
 package com.belvinex.shared.viewmodel
 
-import adload.AdLoadListener
 import adload.LoadTrigger
 import ads.AdRepository
-import adunit.AdUnit
 import android.app.Application
+import app.ads.AdType
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -15,6 +14,7 @@ import kotlinx.coroutines.launch
 import premium.PremiumStatus
 import storage.PreferenceStorage
 import tactics.TacticsHolder
+import tracking.AdUserAction
 
 open class AdViewModel(
     application: Application,
@@ -38,9 +38,11 @@ open class AdViewModel(
     var adIndex = 0
 
     fun loadAd(
-        context: AdUnit, platform: AdLoadListener, width: Int?, orientation: String?,
+        context: AdType, platform: AdUserAction, width: Int?, orientation: String?,
         adUnitId: String?, label: String?, adPlatform: String,
     ) {
+        // A failed ad is also handed to the screen's error observer, with its message.
+        if (platform == AdUserAction.FAIL) errorEvent.value = orientation
         viewModelScope.launch {
             // The loaded result replaces adData when the coroutine finishes. The load is cancelled
             // if viewModelScope is cleared first.
@@ -48,7 +50,7 @@ open class AdViewModel(
         }
     }
 
-    fun loadAdForNet(context: AdUnit, platform: AdLoadListener, adUnitId: String?, label: String?, adNet: String) {
+    fun loadAdForNet(context: AdType, platform: AdUserAction, adUnitId: String?, label: String?, adNet: String) {
         // Network loads always pass width 0 and no orientation.
         loadAd(context, platform, 0, null, adUnitId, label, adNet)
     }
