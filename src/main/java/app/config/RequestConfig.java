@@ -23,7 +23,7 @@ public final class RequestConfig {
 
     public RequestConfig(Drawable.Callback callback, String str, Map map) {
         // a non-empty base url always ends with a slash
-        if (!TextUtils.isEmpty(str) && androidx.concurrent.futures.a_2.a(1, str) != '/') {
+        if (!TextUtils.isEmpty(str) && str.charAt(str.length() - 1) != '/') {
             str = str.concat("/");
         }
         this.baseUrl = str;

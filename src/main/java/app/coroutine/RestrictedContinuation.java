@@ -1,21 +1,22 @@
 package app.coroutine;
 
-import runtime.Completion;
-import runtime.EmptyContext;
-import runtime.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Continuation that always reports the empty context, whatever completion it wraps.
  */
-public abstract class RestrictedContinuation extends BaseContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
 
-    public RestrictedContinuation(Completion completion) {
+    public RestrictedContinuation(Continuation completion) {
         super(completion);
         // A null completion is accepted; only a non-null one must carry the empty context.
         if (completion != null) {
             // The check is by identity, so only the singleton instance passes and an equal copy is
             // rejected.
-            if (completion.getContext() != EmptyContext.INSTANCE) {
+            if (completion.getContext() != EmptyCoroutineContext.INSTANCE) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have " +
                         "EmptyCoroutineContext");
             }
@@ -25,7 +26,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
 
     // restricted suspension coroutines do not have any context
     @Override
-    public ExecutionContext getContext() {
-        return EmptyContext.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.lambda.BaseFunction;
+import kotlin.Function;
 
 /**
  * Function type with no parameters that returns an untyped result.
  */
-public interface Function0 extends BaseFunction {
+public interface Function0 extends Function {
     Object invoke();
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.lambda.BaseFunction;
+import kotlin.Function;
 
 /**
  * Function type taking one untyped argument and returning an untyped result.
  */
-public interface Function1 extends BaseFunction {
+public interface Function1 extends Function {
     Object invoke(Object p1);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.lambda.BaseFunction;
+import kotlin.Function;
 
 /**
  * Function type taking two untyped arguments and returning an untyped result.
  */
-public interface Function2 extends BaseFunction {
+public interface Function2 extends Function {
     Object invoke(Object p1, Object p2);
 }

@@ -1,10 +1,10 @@
 package app.functions;
 
-import app.lambda.BaseFunction;
+import kotlin.Function;
 
 /**
  * Function type taking six untyped arguments and returning an untyped result.
  */
-public interface Function6 extends BaseFunction {
+public interface Function6 extends Function {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 }

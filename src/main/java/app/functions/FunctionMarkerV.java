@@ -1,9 +1,9 @@
 package app.functions;
 
-import app.lambda.BaseFunction;
+import kotlin.Function;
 
 /**
  * Declares no methods and only marks a type as a BaseFunction.
  */
-public interface FunctionMarkerV extends BaseFunction {
+public interface FunctionMarkerV extends Function {
 }

@@ -3,14 +3,14 @@ package app.model
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
  * Hand-written serializer with the shape of a plugin-generated one: element indices 0 to 18 must
@@ -19,31 +19,32 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
     /**
-     * The serial name differs from this class's package and is kept as is; the 19 must equal the
-     * number of addElement calls below.
+     * The serial name differs from this class's package and is kept as is; element i takes the
+     * descriptor of child serializer i.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.HeaderModel", this, 19).also {
-        // The second argument marks each element optional, so a missing key never fails decoding
-        // and the field keeps its default.
-        it.addElement("channelId", true)
-        it.addElement("osVersionCode", true)
-        it.addElement("appVersionCode", true)
-        it.addElement("manufacturer", true)
-        it.addElement("brand", true)
-        it.addElement("appId", true)
-        it.addElement("timestamp", true)
-        it.addElement("uuid", true)
-        it.addElement("session", true)
-        it.addElement("adVersion", true)
-        it.addElement("model", true)
-        it.addElement("signVersion", true)
-        it.addElement("sign", true)
-        it.addElement("isVPN", true)
-        it.addElement("networkType", true)
-        it.addElement("oaid", true)
-        it.addElement("packageName", true)
-        it.addElement("sha256", true)
-        it.addElement("randomMark", true)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.belvinex.shared.data.model.HeaderModel") {
+        val child = childSerializers()
+        // isOptional marks each element optional, so a missing key never fails decoding and the
+        // field keeps its default.
+        element("channelId", child[0].descriptor, isOptional = true)
+        element("osVersionCode", child[1].descriptor, isOptional = true)
+        element("appVersionCode", child[2].descriptor, isOptional = true)
+        element("manufacturer", child[3].descriptor, isOptional = true)
+        element("brand", child[4].descriptor, isOptional = true)
+        element("appId", child[5].descriptor, isOptional = true)
+        element("timestamp", child[6].descriptor, isOptional = true)
+        element("uuid", child[7].descriptor, isOptional = true)
+        element("session", child[8].descriptor, isOptional = true)
+        element("adVersion", child[9].descriptor, isOptional = true)
+        element("model", child[10].descriptor, isOptional = true)
+        element("signVersion", child[11].descriptor, isOptional = true)
+        element("sign", child[12].descriptor, isOptional = true)
+        element("isVPN", child[13].descriptor, isOptional = true)
+        element("networkType", child[14].descriptor, isOptional = true)
+        element("oaid", child[15].descriptor, isOptional = true)
+        element("packageName", child[16].descriptor, isOptional = true)
+        element("sha256", child[17].descriptor, isOptional = true)
+        element("randomMark", child[18].descriptor, isOptional = true)
     }
 
     /**
@@ -268,7 +269,7 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
                         )
                         fieldMask = fieldMask or 0x00040000
                     }
-                    else -> throw UnknownFieldException(index)
+                    else -> throw SerializationException("An unknown field for index $index")
                 }
             }
         }

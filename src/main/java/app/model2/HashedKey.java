@@ -27,6 +27,6 @@ public final class HashedKey {
     public static int computeHash(char c, String str, String str2) {
         // A null label throws NullPointerException here, so both hashCode and computeHash need a
         // non-null label.
-        return androidx.concurrent.futures.a_2.c(str, c * 31, 31) + str2.hashCode();
+        return (str.hashCode() + c * 31) * 31 + str2.hashCode();
     }
 }

@@ -6,7 +6,7 @@ import androidx.palette.graphics.Palette;
 
 import java.util.Comparator;
 
-import compare.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PageInfo;
 import pager.PageLayoutParams;
 import shortcut.ShortcutItem;
@@ -27,9 +27,9 @@ public final class MultiComparator implements Comparator {
 	public int compare(Object a, Object b)
 	{
 		if(mType == FILES)
-			return Comparisons.compare(((SortEntry)a).key, ((SortEntry)b).key);
+			return Intrinsics.compare(((SortEntry)a).key, ((SortEntry)b).key);
 		else if(mType == PALETTE)
-			return Comparisons.compare(((Palette.Swatch)b).getPopulation(), ((Palette.Swatch)a).getPopulation());
+			return Intrinsics.compare(((Palette.Swatch)b).getPopulation(), ((Palette.Swatch)a).getPopulation());
 		else if (mType == SHORTCUT){
 			ShortcutItem itemA = (ShortcutItem) a;
 			ShortcutItem itemB = (ShortcutItem) b;

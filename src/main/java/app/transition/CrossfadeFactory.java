@@ -1,17 +1,18 @@
 package app.transition;
 
-import crossfade.CrossfadeTransition;
+import coil.transition.CrossfadeTransition;
+import coil.transition.NoneTransition;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
 
-import coil.target.GenericViewTarget;
-
-import cache.CachePolicy;
-import request.ImageRequest;
-import request.Request;
+import coil.decode.DataSource;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 /**
  * Chooses a transition per request; two instances are equal exactly when their durations match.
  */
-public final class CrossfadeFactory implements TransitionFactory {
+public final class CrossfadeFactory implements Transition.Factory {
    public final int durationMillis;
 
    public CrossfadeFactory(int durationMillis) {
@@ -22,13 +23,13 @@ public final class CrossfadeFactory implements TransitionFactory {
    }
 
    @Override
-   public final Transition create(GenericViewTarget target, Request request) {
-      // Non-image requests and memory-cache hits switch instantly; only other image results
-      // crossfade.
-      if (!(request instanceof ImageRequest)) {
-         return new InstantTransition(target, request);
-      } else if (((ImageRequest) request).cachePolicy == CachePolicy.MEMORY_CACHE) {
-         return new InstantTransition(target, request);
+   public final Transition create(TransitionTarget target, ImageResult request) {
+      // Unsuccessful results and memory-cache hits switch instantly; only other successful
+      // results crossfade.
+      if (!(request instanceof SuccessResult)) {
+         return new NoneTransition(target, request);
+      } else if (((SuccessResult) request).getDataSource() == DataSource.MEMORY_CACHE) {
+         return new NoneTransition(target, request);
       } else {
          return new CrossfadeTransition(target, request, this.durationMillis);
       }

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * The value a HolderReference keeps.
+ */
+public class Holder {
+}

@@ -1,0 +1,10 @@
+package shortcut;
+
+import org.json.JSONObject;
+
+/**
+ * A shortcut whose JSON data carries its "order".
+ */
+public class ShortcutItem {
+    public JSONObject data;
+}
