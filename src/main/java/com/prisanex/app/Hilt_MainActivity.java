@@ -29,7 +29,7 @@ public abstract class Hilt_MainActivity extends WallpaperActivity {
             // The flag is set before the lookup, so a repeated call never asks the provider again,
             // even if the lookup throws.
             this.injected = true;
-            ((MainActivity) this).sharedService = (SharedService) ((ActivityComponentImpl) (MainActivityInjector) a()).singletonComponent.sharedServiceProvider.get();
+            ((MainActivity) this).sharedService = (SharedService) ((ActivityComponentImpl) (MainActivityInjector) generatedComponent()).singletonComponent.sharedServiceProvider.get();
         }
     }
 }

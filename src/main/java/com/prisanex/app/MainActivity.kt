@@ -13,11 +13,16 @@ import com.belvinex.shared.viewmodel.AppVerifierViewModel
 import config.ConfigHolder
 import dagger.hilt.android.AndroidEntryPoint
 import registry.AppRegistry
+import services.SharedService
+import javax.inject.Inject
 import app.subscribe.ui.ClickHandler
 import app.subscribe.ui.ObserverAdapter
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
+
+    @Inject
+    lateinit var sharedService: SharedService
 
     private val adViewModelLazy = ViewModelLazy(
         AdViewModel::class,
@@ -26,7 +31,7 @@ class MainActivity : Hilt_MainActivity() {
         ActivityStoreProvider(this, 1)
     )
 
-    private val adViewModel: AdViewModel get() = adViewModelLazy.value
+    val adViewModel: AdViewModel get() = adViewModelLazy.value
 
     private val appVerifierViewModel = ViewModelLazy(
         AppVerifierViewModel::class,
@@ -54,7 +59,7 @@ class MainActivity : Hilt_MainActivity() {
         val closeCallback = ActivityCallback(this, 1)
         adViewModel.close.observe(this, ObserverAdapter(1, closeCallback))
         
-        appVerifierViewModel.value.verifySignature(this)
+        AppVerifierViewModel.verifySignature(appVerifierViewModel.value, this)
     }
 
     override fun onDestroy() {

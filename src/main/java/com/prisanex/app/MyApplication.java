@@ -1,21 +1,20 @@
 package com.prisanex.app;
 
-import F2.h_2;
-
-import H2.b;
-
 import android.app.Application;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import generated.ImageCacheSupplier;
 import generated.MyApplicationInjector;
 
 import com.umeng.commonsdk.UMConfigure;
-
-import f.e;
-import f.j_2;
 
 import suppliers.AppComponentSupplier;
 
@@ -23,15 +22,15 @@ import util.ContextHelper;
 
 /**
  * Application entry point holding the app-wide component manager and building the image loader
- * returned by b.
+ * returned by newImageLoader.
  */
-public final class MyApplication extends Application implements e, b {
+public final class MyApplication extends Application implements ImageLoaderFactory, GeneratedComponentManager<Object> {
     public static final int DEFAULT_FLAGS;
     /**
-     * One component manager per application instance; a() delegates to it, so every caller shares
+     * One component manager per application instance; generatedComponent() delegates to it, so every caller shares
      * the same component.
      */
-    public final h_2 componentManager = new h_2(new AppComponentSupplier(this, 9));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this, 9));
     public boolean initialized = false;
 
     static {
@@ -39,8 +38,8 @@ public final class MyApplication extends Application implements e, b {
     }
 
     @Override
-    public final Object a() {
-        return this.componentManager.a();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class MyApplication extends Application implements e, b {
         // on every call.
         if (!this.initialized) {
             this.initialized = true;
-            ((MyApplicationInjector) this.componentManager.a()).getClass();
+            ((MyApplicationInjector) this.componentManager.generatedComponent()).getClass();
         }
         // The superclass onCreate is called here rather than in onCreate, so initDependencies must
         // keep running first there.
@@ -74,17 +73,16 @@ public final class MyApplication extends Application implements e, b {
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "1083_" + getString(2131951679));
     }
 
-    public final j_2 b() {
-        // The builder starts from its defaults; only the fields set below differ from them.
-        A.a_2 builder = new A.a_2(this);
-        p.b defaults = (p.b) builder.c;
-        // rebuild the default options with the eighth option turned off
-        builder.c = new p.b(defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g,
-                false, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);
-        // Both suppliers are wrapped by the same helper; indexes 0 and 1 pick which cache each one
+    @Override
+    public final ImageLoader newImageLoader() {
+        // The builder starts from its defaults; only the settings below differ from them.
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
+        // the default request options, with hardware bitmaps turned off
+        builder.allowHardware(false);
+        // Both suppliers are built lazily by the builder; indexes 0 and 1 pick which cache each one
         // builds.
-        builder.d_3 = a.a_2.I(new ImageCacheSupplier(this, 0));
-        builder.e = a.a_2.I(new ImageCacheSupplier(this, 1));
-        return builder.c();
+        builder.memoryCache(new ImageCacheSupplier(this, 0));
+        builder.diskCache(new ImageCacheSupplier(this, 1));
+        return builder.build();
     }
 }

@@ -1,0 +1,41 @@
+package com.prisanex.splash
+
+import adconfig.AdKind
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.belvinex.shared.viewmodel.AdViewModel
+import com.prisanex.app.MainActivity
+import com.prisanex.databinding.ActivitySplashBinding
+import dagger.hilt.android.AndroidEntryPoint
+import splash.actions.SplashBinder
+
+/**
+ * The launcher screen: shows the splash layout, then goes on to MainActivity. The splash ad
+ * reports through adViewModel and leaves through jumpToMain (canJump: its first close signal only
+ * arms the jump).
+ */
+@AndroidEntryPoint
+class SplashActivity : Hilt_SplashActivity() {
+    @Suppress("UNCHECKED_CAST")
+    val binding by lazy(SplashBinder(this, 0) as () -> ActivitySplashBinding)
+    val adViewModel: AdViewModel by viewModels()
+    var canJump = false
+    var adProvider: AdKind? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        // The launch goes on once the layout is in place, so the ad container has its size.
+        binding.root.post(SplashBinder(this, 1)::invoke)
+    }
+
+    fun continueLaunch() {
+        jumpToMain()
+    }
+
+    fun jumpToMain() {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+}
