@@ -1,17 +1,17 @@
 package ads
 
 import adload.LoadTrigger
-import android.app.Activity
+import android.content.Context
 import android.util.Log
 import app.ads.AdType
 import tracking.AdUserAction
 
 /**
- * The ad data layer of one screen ([activity]): it sends the ad statistics (events, failures and
- * eCPM) and loads the next full-screen ad when the refresh schedule asks.
- * No ad statistics service is reachable, so each report is logged and kept in [reports].
+ * The app's ad data layer: it sends the ad statistics (events, failures and eCPM) and loads the
+ * next full-screen ad when the refresh schedule asks. No ad statistics service is reachable, so
+ * each report is logged and kept in [reports].
  */
-class AdRepository(val activity: Activity) {
+class AdRepository(val context: Context) {
 
     val reports = ArrayList<Map<String, Any?>>()
 
