@@ -3,6 +3,9 @@ package touch;
 import android.os.Message;
 import android.text.TextUtils;
 
+import app.animation.FrameHandler;
+import app.view.MessageCallback;
+
 import com.bytedance.adsdk.ugeno.bh.g_2;
 
 import org.json.JSONObject;
@@ -11,17 +14,15 @@ import event.AnimationPlayer;
 import event.AnimationSpec;
 import event.EventData;
 import event.EventListener;
-import handler.CallbackHandler;
-import messaging.MessageCallback;
 
 public final class AnimationHandler implements MessageCallback {
     public g_2 view;
     public EventData nodeData;
     public EventListener listener;
-    public CallbackHandler handler;
+    public FrameHandler handler;
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         // Only message 1001 is handled; other codes are ignored.
         if (msg.what == 1001) {
             JSONObject extras = nodeData.json;

@@ -2,12 +2,13 @@ package touch;
 
 import android.os.Message;
 
+import app.animation.FrameHandler;
+import app.view.MessageCallback;
+
 import com.bytedance.adsdk.ugeno.bh.g_2;
 
 import event.EventData;
 import event.EventListener;
-import handler.CallbackHandler;
-import messaging.MessageCallback;
 
 public final class RepeatingHandler implements MessageCallback {
     public g_2 view;
@@ -15,10 +16,10 @@ public final class RepeatingHandler implements MessageCallback {
     public EventListener listener;
     public boolean repeating;
     public int delayMillis;
-    public CallbackHandler handler;
+    public FrameHandler handler;
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         // Only message 1001 is handled; other codes are ignored.
         if (msg.what == 1001) {
             if (listener != null) {

@@ -3,9 +3,9 @@ package transform;
 import android.text.TextUtils;
 import android.view.View;
 
-import pager.PageTransform;
+import androidx.viewpager.widget.ViewPager;
 
-public final class EffectPageTransformer implements PageTransform {
+public final class EffectPageTransformer implements ViewPager.PageTransformer {
     public String effect;
 
     @Override

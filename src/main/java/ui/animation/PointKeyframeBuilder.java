@@ -16,6 +16,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import app.view.ViewUtils;
+
 import enums.EnumUnboxing;
 
 /**
@@ -25,7 +27,7 @@ public final class PointKeyframeBuilder extends KeyframeBuilder {
     /**
      * Holds the Y frames parallel to the inherited keyframes list for X.
      */
-    public ArrayList yKeyframes;
+    public final ArrayList yKeyframes = new ArrayList();
 
     @Override // ui.animation.KeyframeBuilder
     public final void addStartKeyframe() {
@@ -67,8 +69,8 @@ public final class PointKeyframeBuilder extends KeyframeBuilder {
                     float y = (float) jsonArray.optDouble(1);
                     // Only type 1 is converted from display units to pixels.
                     if (typeId == 1) {
-                        float scaledX = units.DisplayUnits.toPixels(ctx, x);
-                        float scaledY = units.DisplayUnits.toPixels(ctx, y);
+                        float scaledX = ViewUtils.dpToPxFloat(ctx, x);
+                        float scaledY = ViewUtils.dpToPxFloat(ctx, y);
                         x = scaledX;
                         y = scaledY;
                     }

@@ -1,6 +1,9 @@
 package ui.animation;
 
-import parsing.BuiltinSerializers;
+import app.view.ViewUtils;
+
+import util.BuiltinSerializers;
+import util.CrashLogWriter;
 
 import android.animation.ArgbEvaluator;
 import android.animation.FloatEvaluator;
@@ -23,10 +26,8 @@ public final class ScalarKeyframeBuilder extends KeyframeBuilder {
     public final int superClass;
 
     public ScalarKeyframeBuilder(Context context, g_2 source, String keyPath, Map keyMap, int superClass) {
-        this.superClass = superClass;
-        // superClass is set before the base constructor runs, which the later addStartKeyframe and
-        // addKeyframe calls depend on.
         super(context, source, keyPath, keyMap);
+        this.superClass = superClass;
     }
 
     @Override // ui.animation.KeyframeBuilder
@@ -88,7 +89,7 @@ public final class ScalarKeyframeBuilder extends KeyframeBuilder {
             case 0:
                 // Translate properties and type 12 are converted from display units to pixels; an
                 // unparsable value becomes 0.
-                Keyframe keyframe = Keyframe.ofFloat(fraction, (propertyName.startsWith("translate") || typeId == 12) ? units.DisplayUnits.toPixels(context, BuiltinSerializers.parseFloat(0f, jsonValue)) : BuiltinSerializers.parseFloat(0f, jsonValue));
+                Keyframe keyframe = Keyframe.ofFloat(fraction, (propertyName.startsWith("translate") || typeId == 12) ? ViewUtils.dpToPxFloat(context, BuiltinSerializers.parseFloat(0f, jsonValue)) : BuiltinSerializers.parseFloat(0f, jsonValue));
                 this.keyframes.add(keyframe);
                 break;
             default:
@@ -96,7 +97,7 @@ public final class ScalarKeyframeBuilder extends KeyframeBuilder {
                 if (typeId == 11) {
                     // Type 11 is parsed as a color, falling back to -16777216 when it cannot be
                     // read.
-                    keyFrame = Keyframe.ofInt(fraction, color.ColorParser.parseColor(jsonValue, -16777216));
+                    keyFrame = Keyframe.ofInt(fraction, CrashLogWriter.parseColor(jsonValue, -16777216));
                 } else {
                     keyFrame = Keyframe.ofInt(fraction, BuiltinSerializers.parseInt(jsonValue, 0));
                 }

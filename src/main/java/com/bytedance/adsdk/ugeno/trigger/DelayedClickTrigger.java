@@ -5,17 +5,18 @@ import dispatch.DispatchingListener;
 import util.BuiltinSerializers;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.Message;
 import android.view.MotionEvent;
 
-import common.MessageCallback;
-import messaging.TriggerHandler;
+import app.animation.FrameHandler;
+import app.view.MessageCallback;
 
 /**
  * Fires after the finger has been held for delay milliseconds; lifting earlier cancels it.
  */
 public final class DelayedClickTrigger extends BaseTrigger implements MessageCallback {
-    public TriggerHandler handler;
+    public final FrameHandler handler = new FrameHandler(Looper.getMainLooper(), this);
     public int delay;
 
     public DelayedClickTrigger(Context context) {
@@ -34,7 +35,6 @@ public final class DelayedClickTrigger extends BaseTrigger implements MessageCal
         switch (event.getAction()) {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Needs handler to be non-null for every UP, CANCEL and DOWN.
                 handler.removeMessages(0x44d);
                 return false;
             case MotionEvent.ACTION_DOWN:
@@ -48,7 +48,7 @@ public final class DelayedClickTrigger extends BaseTrigger implements MessageCal
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         // Dispatch happens from the handler while the finger is still down, not on release.
         if (msg.what == 0x44d) {
             if (this.listener != null) {

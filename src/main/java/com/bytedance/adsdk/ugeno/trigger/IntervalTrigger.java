@@ -7,11 +7,10 @@ import android.content.Context;
 import java.util.HashMap;
 
 /**
- * Fires once for each interval value when the counter reaches it; firedCounts must be created
- * before the first call.
+ * Fires once for each interval value when the counter reaches it.
  */
 public final class IntervalTrigger extends BaseTrigger {
-    public HashMap firedCounts;
+    public final HashMap firedCounts = new HashMap();
 
     public IntervalTrigger(Context context) {
         super(context);

@@ -5,11 +5,12 @@ import dispatch.DispatchingListener;
 import util.BuiltinSerializers;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.Message;
 import android.view.MotionEvent;
 
-import common.MessageCallback;
-import messaging.TriggerHandler;
+import app.animation.FrameHandler;
+import app.view.MessageCallback;
 
 /**
  * Fires on release only if a delayed message set pressed first, that is, the finger stayed down
@@ -17,7 +18,7 @@ import messaging.TriggerHandler;
  */
 public final class LongPressTrigger extends BaseTrigger implements MessageCallback {
     public boolean pressed;
-    public TriggerHandler handler;
+    public final FrameHandler handler = new FrameHandler(Looper.getMainLooper(), this);
     public int delay;
 
     public LongPressTrigger(Context context) {
@@ -58,7 +59,6 @@ public final class LongPressTrigger extends BaseTrigger implements MessageCallba
                 pressed = false;
                 break;
             case MotionEvent.ACTION_DOWN:
-                // Needs handler to be set; unlike the other branches there is no null check here.
                 handler.sendEmptyMessageDelayed(0x44e, delay);
                 break;
             default:
@@ -68,7 +68,7 @@ public final class LongPressTrigger extends BaseTrigger implements MessageCallba
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         if (msg.what == 0x44e) {
             // Marks the press as long enough; dispatch waits for the following ACTION_UP.
             pressed = true;

@@ -5,16 +5,17 @@ import dispatch.DispatchingListener;
 import util.BuiltinSerializers;
 
 import android.content.Context;
+import android.os.Looper;
 import android.os.Message;
 
-import common.MessageCallback;
-import messaging.TriggerHandler;
+import app.animation.FrameHandler;
+import app.view.MessageCallback;
 
 /**
  * Dispatches every duration ms, loop times, or forever when loop is not positive.
  */
 public final class LoopTrigger extends BaseTrigger implements MessageCallback {
-    public TriggerHandler handler;
+    public final FrameHandler handler = new FrameHandler(Looper.getMainLooper(), this);
     public int remaining;
     public int duration;
 
@@ -43,7 +44,7 @@ public final class LoopTrigger extends BaseTrigger implements MessageCallback {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
         switch (msg.what) {
             case 0x3e9:
                 ((DispatchingListener) listener).dispatch(this.eventName, this.extras.params);

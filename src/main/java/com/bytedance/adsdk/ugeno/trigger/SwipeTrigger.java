@@ -8,7 +8,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import common.Units;
+import app.view.ViewUtils;
 
 /**
  * 滑动事件
@@ -53,8 +53,8 @@ public final class SwipeTrigger extends BaseTrigger {
                         }
                     }
                     // Deltas are converted to dp so distance is compared in dp, not pixels.
-                    final int dx = Units.toDp(context, moveX - this.downX);
-                    final int dy = Units.toDp(context, moveY - this.downY);
+                    final int dx = ViewUtils.dpToPx(context, moveX - this.downX);
+                    final int dy = ViewUtils.dpToPx(context, moveY - this.downY);
                     int value = -1;
                     switch (direction) {
                         case "left":

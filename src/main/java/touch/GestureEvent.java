@@ -1,0 +1,7 @@
+package touch;
+
+/**
+ * One step of a gesture, handed to GestureListener.onEvent.
+ */
+public final class GestureEvent {
+}
