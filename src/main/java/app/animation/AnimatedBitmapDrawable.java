@@ -6,7 +6,6 @@ import app.frames.FrameLoader;
 import app.frames.LoadTask;
 import app.frames.DecodeTask;
 import app.frames.SampleTask;
-import app.frames.FrameListener;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +18,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.github.penfeizhou.animation.decode.FrameSeqDecoder.RenderListener;
+
 import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -28,7 +30,7 @@ import java.util.Iterator;
  * Draws the current frame bitmap through a matrix that scales it to the bounds. Playback follows
  * visibility because autoPlay is always true.
  */
-public final class AnimatedBitmapDrawable extends Drawable implements Animatable, FrameListener {
+public final class AnimatedBitmapDrawable extends Drawable implements Animatable, RenderListener {
     public final boolean autoPlay = true;
     public Bitmap bitmap;
     public final PaintFlagsDrawFilter drawFilter;
@@ -180,8 +182,38 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
         this.matrix.setScale((scaledWidth * (float)sampleSize) / (float)frameLoader.getFrameRect().width(), ((float)getBounds().height() * 1.0F * (float)sampleSize) / (float)frameLoader.getFrameRect().height());
         if (changed) {
             // A new bitmap is allocated only when the sample size changed.
-            this.bitmap = Bitmap.createBitmap(frameLoader.getFrameRect().width() / sampleSize, frameLoader.getFrameRect().height() / sampleSize, Bitmap.Config.ARGB_4444);
+            this.bitmap = Bitmap.createBitmap(frameLoader.getFrameRect().width() / sampleSize, frameLoader.getFrameRect().height() / sampleSize, Bitmap.Config.ARGB_8888);
         }
+    }
+
+    // The decoder's callbacks arrive on its worker thread; messages 1 and 2 tell the main looper
+    // that playback started and ended.
+    @Override
+    public void onStart() {
+        this.frameHandler.sendEmptyMessage(1);
+    }
+
+    // Copies each rendered frame (ARGB_8888, downsampled by the loader's sample size) into the
+    // bitmap and redraws on the main looper.
+    @Override
+    public void onRender(ByteBuffer frame) {
+        if (!isRunning()) {
+            return;
+        }
+        if (this.bitmap == null || this.bitmap.isRecycled()) {
+            this.bitmap = Bitmap.createBitmap(this.loader.getFrameRect().width() / this.loader.sampleSize, this.loader.getFrameRect().height() / this.loader.sampleSize, Bitmap.Config.ARGB_8888);
+        }
+        frame.rewind();
+        if (frame.remaining() < this.bitmap.getByteCount()) {
+            return;
+        }
+        this.bitmap.copyPixelsFromBuffer(frame);
+        this.frameHandler.post(this.frameRunnable);
+    }
+
+    @Override
+    public void onEnd() {
+        this.frameHandler.sendEmptyMessage(2);
     }
 
     @Override
