@@ -11,4 +11,9 @@ public final class EnumValues {
         }
         return values;
     }
+
+    /** The ordinal of a constant: its int value - 1. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }
