@@ -1,10 +1,10 @@
 package app.enums;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 // Maps enum ordinals to the case labels of a switch statement.
 public abstract class SwitchIndexMap {
-    public static final int[] indexes = new int[EnumValues.values(6).length];
+    public static final int[] indexes = new int[EnumUnboxing.values(6).length];
 
     static {
         // Ordinals never assigned keep 0, which matches none of the case labels 1 to 5.

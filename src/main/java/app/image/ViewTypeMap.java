@@ -1,12 +1,12 @@
 package app.image;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 public abstract class ViewTypeMap {
     /**
      * Entries 1 and 2 map to themselves; every other entry stays 0.
      */
-    public static final int[] levels = new int[EnumValues.values(6).length];
+    public static final int[] levels = new int[EnumUnboxing.values(6).length];
 
     static {
         try {

@@ -1,10 +1,10 @@
 package ui.animation;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 // Maps a type id's ordinal to the case label used by PointKeyframeBuilder.
 public abstract class KeyframeKindMap {
-    public static final int[] KIND_MAP = new int[EnumValues.values(14).length];
+    public static final int[] KIND_MAP = new int[EnumUnboxing.values(14).length];
 
     static {
         try {

@@ -1,13 +1,13 @@
 package ui.animation;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 // Maps a type id's ordinal to the case label used by ScalarKeyframeBuilder.
 public abstract class KeyframeTypeMap {
     /**
      * Entries left at 0 fall through to the default branch of the switch in ScalarKeyframeBuilder.
      */
-    public static final int[] TYPE_MAP = new int[EnumValues.values(14).length];
+    public static final int[] TYPE_MAP = new int[EnumUnboxing.values(14).length];
 
     static {
         // Each assignment is guarded on its own so a missing constant cannot stop the rest of the

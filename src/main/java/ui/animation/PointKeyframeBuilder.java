@@ -18,7 +18,7 @@ import org.json.JSONException;
 
 import app.view.ViewUtils;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 /**
  * Builds paired keyframes for two-axis properties, emitting separate X and Y holders.
@@ -35,7 +35,7 @@ public final class PointKeyframeBuilder extends KeyframeBuilder {
         Keyframe yKeyframe = null;
 
         // Looks up the case label through KeyframeKindMap; unmapped ids add no start frame at all.
-        int n = KeyframeKindMap.KIND_MAP[EnumValues.ordinal(typeId)];
+        int n = KeyframeKindMap.KIND_MAP[EnumUnboxing.ordinal(typeId)];
         switch (n) {
             case 1:
                 xKeyframe = Keyframe.ofFloat(0f, source.d());

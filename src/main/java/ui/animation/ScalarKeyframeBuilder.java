@@ -16,7 +16,7 @@ import com.bytedance.adsdk.ugeno.bh.g_2;
 
 import java.util.Map;
 
-import app.enumutil.EnumValues;
+import enums.EnumUnboxing;
 
 /**
  * Builds keyframes for one scalar property; superClass 0 produces float frames, any other value
@@ -37,7 +37,7 @@ public final class ScalarKeyframeBuilder extends KeyframeBuilder {
             case 0:
                 // Looks up the case label through KeyframeTypeMap; an unmapped id falls to the
                 // default branch and starts at 0.
-                int n = KeyframeTypeMap.TYPE_MAP[EnumValues.ordinal(typeId)];
+                int n = KeyframeTypeMap.TYPE_MAP[EnumUnboxing.ordinal(typeId)];
                 float mX;
                 switch (n) {
                     case 1:

@@ -1,9 +1,13 @@
-package app.enumutil;
+package enums;
 
 /**
- * Values of an enum kept as ints: the constants of an enum with count entries are 1 to count.
+ * Helpers for enums compiled to ints: an enum value is its ordinal + 1 (0 stands for null).
  */
-public final class EnumValues {
+public final class EnumUnboxing {
+    private EnumUnboxing() {
+    }
+
+    /** The int values of an enum with count constants: 1 .. count. */
     public static int[] values(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {
@@ -12,7 +16,6 @@ public final class EnumValues {
         return values;
     }
 
-    /** The ordinal of a constant: its int value - 1. */
     public static int ordinal(int value) {
         return value - 1;
     }
