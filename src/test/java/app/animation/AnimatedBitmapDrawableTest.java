@@ -1,0 +1,99 @@
+package app.animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class AnimatedBitmapDrawableTest {
+    @Test
+    public void drawsDecodedApngFrames() throws Exception {
+        byte[] apng = apng(4, new int[] {0xFFFF0000, 0xFF0000FF});
+        ByteBufferWriter writer = new ByteBufferWriter();
+        writer.resetBuffer(apng.length);
+        for (byte b : apng) {
+            writer.putByte(b);
+        }
+        AnimatedBitmapDrawable drawable = new AnimatedBitmapDrawable(writer);
+        assertEquals(4, drawable.getIntrinsicWidth());
+        drawable.setBounds(0, 0, 4, 4);
+        drawable.start();
+        Bitmap screen = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 250 && screen.getPixel(2, 2) == 0; i++) {
+            Thread.sleep(20);
+            drawable.draw(new Canvas(screen));
+        }
+        drawable.stop();
+        int pixel = screen.getPixel(2, 2);
+        assertTrue(Integer.toHexString(pixel), pixel == 0xFFFF0000 || pixel == 0xFF0000FF);
+    }
+
+    /** A square APNG of one solid colour per frame, 50 ms each. */
+    static byte[] apng(int size, int[] colors) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        chunk(png, "IHDR", size, size, 0x08060000, -1);
+        chunk(png, "acTL", colors.length, 0);
+        int seq = 0;
+        for (int f = 0; f < colors.length; f++) {
+            chunk(png, "fcTL", seq++, size, size, 0, 0, 0x00050064, -2);
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            try (DataOutputStream rows = new DataOutputStream(new DeflaterOutputStream(raw))) {
+                for (int y = 0; y < size; y++) {
+                    rows.writeByte(0);
+                    for (int x = 0; x < size; x++) {
+                        rows.writeInt(colors[f] << 8 | colors[f] >>> 24);
+                    }
+                }
+            }
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            if (f > 0) {
+                new DataOutputStream(data).writeInt(seq++);
+            }
+            data.write(raw.toByteArray());
+            chunk(png, f == 0 ? "IDAT" : "fdAT", data.toByteArray());
+        }
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    /** Ints are written big-endian; -1 ends IHDR with one zero byte, -2 ends fcTL with two. */
+    private static void chunk(ByteArrayOutputStream png, String type, int... fields) throws IOException {
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(data);
+        for (int field : fields) {
+            if (field < 0) {
+                out.write(new byte[-field]);
+            } else {
+                out.writeInt(field);
+            }
+        }
+        chunk(png, type, data.toByteArray());
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        out.writeInt(data.length);
+        byte[] name = type.getBytes("US-ASCII");
+        out.write(name);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.writeInt((int) crc.getValue());
+    }
+}
