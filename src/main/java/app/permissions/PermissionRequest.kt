@@ -1,6 +1,7 @@
 package app.permissions
 
 import androidx.fragment.app.FragmentActivity
+import app.permissions.status.PermissionStatus
 import com.fondesa.kpermissions.request.runtime.ResultLauncherRuntimePermissionHandler
 
 class PermissionRequest(
@@ -9,7 +10,7 @@ class PermissionRequest(
     val handler: PermissionHandler
 ) {
 
-    val listeners = LinkedHashSet<app.permissions.PermissionRequest>()
+    val listeners = LinkedHashSet<(List<PermissionStatus>) -> Unit>()
 
     /**
      * Requests with the same permission set share one group in d_3, whatever the array order.

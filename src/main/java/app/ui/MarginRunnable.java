@@ -47,10 +47,10 @@ public final class MarginRunnable implements java.lang.Runnable {
             case 1:
                 // Kind 1 needs a FontCallback target, and any other kind needs a
                 // SideSheetBehavior, or the cast throws ClassCastException.
-                androidx.core.content.res.ResourcesCompat.FontCallback.b((androidx.core.content.res.ResourcesCompat.FontCallback) obj, i);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) obj).onFontRetrievalFailed(i);
                 return;
             default:
-                com.google.android.material.sidesheet.SideSheetBehavior.b((com.google.android.material.sidesheet.SideSheetBehavior) obj, i);
+                ((com.google.android.material.sidesheet.SideSheetBehavior) obj).setState(i);
                 return;
         }
     }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import J2.x;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.prisanex.ui.widgets.StatefulRecyclerView;
 
 /**
  * Kind 0 builds an adapter observer; any other kind refreshes the recycler view's state.
  */
-public final class RecyclerObserverFactory implements X2.a_2 {
+public final class RecyclerObserverFactory implements Function0<Object> {
     public final int kind;
     public final StatefulRecyclerView recyclerView;
 
@@ -29,7 +30,7 @@ public final class RecyclerObserverFactory implements X2.a_2 {
             default:
                 int flags = StatefulRecyclerView.DEFAULT_FLAGS;
                 statefulRecyclerView.refreshState();
-                return x.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.OverScroller
 import com.ortiz.touchview.TouchImageView
 import com.prisanex.ui.activities.ViewerActivity
 import com.prisanex.ui.activities.base.BaseSystemUIVisibilityActivity
-import touch.DoubleTapZoomRunnable
-import touch.FlingRunnable
-import touch.TouchState
+import com.ortiz.touchview.DoubleTapZoomRunnable
+import com.ortiz.touchview.FlingRunnable
+import com.ortiz.touchview.TouchState
 
 /**
  * Mode 0 needs view to be a ViewerActivity and mode 1 a TouchImageView. Any other view fails at

@@ -107,4 +107,9 @@ class MuzeiService : ArtProviderBase() {
         super.onLowMemory()
         WallpaperArtWorker.clearCache(this.workerLazy.value)
     }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
 }

@@ -1,6 +1,9 @@
 package com.prisanex.data.db;
 
+import android.content.Context;
+
 import androidx.room.Database;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.prisanex.data.models.Favorite;
@@ -15,8 +18,15 @@ import dao.WallpaperDao;
  */
 @Database(entities = {Wallpaper.class, Favorite.class}, exportSchema = false, version = 4)
 public abstract class WallpaperDatabase extends RoomDatabase {
-    // Static field holding a single database instance; nothing here sets it, so it may be null.
+    // Static field holding a single database instance; get() opens it on first use.
     public static WallpaperDatabase instance;
+
+    public static synchronized WallpaperDatabase get(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(), WallpaperDatabase.class, "wallpapers").build();
+        }
+        return instance;
+    }
 
     public abstract WallpaperDao getWallpaperDao();
 

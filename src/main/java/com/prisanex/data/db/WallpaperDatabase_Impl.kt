@@ -11,7 +11,7 @@ import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import dao.DaoFactory
-import dao.FavoritesDao
+import dao.FavoriteDao
 import dao.WallpaperDao
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
@@ -29,12 +29,12 @@ import kotlin.reflect.KClass
   ],
 )
 public class WallpaperDatabase_Impl : WallpaperDatabase() {
-  private val _favoritesDao: Lazy<FavoritesDao> = lazy(DaoFactory(this, 0))
+  private val _favoritesDao: Lazy<FavoriteDao> = lazy(DaoFactory(this, 0))
 
   private val _wallpaperDao: Lazy<WallpaperDao> = lazy(DaoFactory(this, 1))
 
   public override fun createOpenDelegate(): RoomOpenDelegateMarker {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(3, "4f241c6e84a3d272d53e8b1fd27d4a40", "2324e3a30ca81e72ce27ec6367677c56") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(4, "4f241c6e84a3d272d53e8b1fd27d4a40", "2324e3a30ca81e72ce27ec6367677c56") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `wallpapers` (`name` TEXT NOT NULL, `url` TEXT NOT NULL, `author` TEXT, `thumbnail` TEXT, `collections` TEXT, `dimensions` TEXT, `copyright` TEXT, `downloadable` INTEGER, `size` INTEGER, PRIMARY KEY(`url`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`url` TEXT NOT NULL, PRIMARY KEY(`url`))")
@@ -118,7 +118,7 @@ public class WallpaperDatabase_Impl : WallpaperDatabase() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(FavoritesDao::class, emptyList())
+    _typeConvertersMap.put(FavoriteDao::class, emptyList())
     _typeConvertersMap.put(WallpaperDao::class, emptyList())
     return _typeConvertersMap
   }
@@ -133,7 +133,7 @@ public class WallpaperDatabase_Impl : WallpaperDatabase() {
     return _autoMigrations
   }
 
-  public override fun getFavoriteDao(): FavoritesDao = _favoritesDao.value
+  public override fun getFavoriteDao(): FavoriteDao = _favoritesDao.value
 
   public override fun getWallpaperDao(): WallpaperDao = _wallpaperDao.value
 }

@@ -21,4 +21,9 @@ class FavoriteCheckbox(context: Context, attrs: AttributeSet?) : AppCompatCheckB
             return true
         }
     }
+
+    companion object {
+        @JvmField
+        val DEFAULT_FLAGS = 0
+    }
 }

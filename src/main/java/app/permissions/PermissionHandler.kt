@@ -1,0 +1,4 @@
+package app.permissions
+
+/** What asks the system for the permissions of its requests. */
+interface PermissionHandler

@@ -1,0 +1,62 @@
+package com.prisanex.ui.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.helpers.ImageLoadConfigurer
+import coil.load
+import com.prisanex.R
+import com.prisanex.data.models.Wallpaper
+import com.prisanex.ui.widgets.FavoriteCheckbox
+import com.prisanex.ui.widgets.PortraitImageView
+
+/**
+ * The wallpapers grid. [nativeAdInterval] is the number of wallpapers between native ads, which
+ * the ads part places.
+ */
+class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButton: Boolean) :
+    RecyclerView.Adapter<WallpapersAdapter.WallpaperHolder>() {
+
+    @JvmField
+    var isCollectionViewMode = false
+
+    var wallpapers: List<Wallpaper> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    var favorites: Set<String> = emptySet()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    var onWallpaperClick: ((Wallpaper) -> Unit)? = null
+    var onFavoriteClick: ((Boolean, Wallpaper) -> Unit)? = null
+
+    override fun getItemCount(): Int = wallpapers.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WallpaperHolder =
+        WallpaperHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_wallpaper, parent, false))
+
+    override fun onBindViewHolder(holder: WallpaperHolder, position: Int) {
+        val wallpaper = wallpapers[position]
+        holder.name.text = wallpaper.name
+        holder.image.load(wallpaper.thumbnail ?: wallpaper.url, builder = ImageLoadConfigurer(null, holder.image, true) {})
+        holder.itemView.setOnClickListener { onWallpaperClick?.invoke(wallpaper) }
+        holder.favorite.visibility = if (showFavoriteButton) View.VISIBLE else View.GONE
+        holder.favorite.setOnCheckedChangeListener(null)
+        holder.favorite.isChecked = wallpaper.url in favorites
+        holder.favorite.setOnCheckedChangeListener { _, checked -> onFavoriteClick?.invoke(checked, wallpaper) }
+    }
+
+    class WallpaperHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val image: PortraitImageView = ViewCompat.requireViewById(view, R.id.wallpaper_image)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.wallpaper_name)
+        val favorite: FavoriteCheckbox = ViewCompat.requireViewById(view, R.id.favorite_button)
+    }
+}

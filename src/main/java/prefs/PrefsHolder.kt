@@ -1,0 +1,15 @@
+package prefs
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** The app's default preferences, where the settings screens keep their values. */
+class PrefsHolder(context: Context) {
+    val prefs: SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    companion object {
+        const val MUZEI_COLLECTIONS = "muzei_collections"
+        const val MUZEI_RANDOM = "muzei_random"
+    }
+}
