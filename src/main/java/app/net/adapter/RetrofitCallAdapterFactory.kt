@@ -1,49 +1,43 @@
 package app.net.adapter
 
-import adapters.CallAdapter
-import adapters.CallAdapterFactory
-import app.common.CommonUtils
-import config.Retrofit
-import converter.ResponseAdapter
-import formats.RetrofitHolder
-import http.ExpressLoadListener
-import http.MediaType
-import serial.ResponseConverter
-import serial.SuspendConverter
 import app.util.AppHelper
+import kotlinx.serialization.StringFormat
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 
 /**
- * Builds call adapters from serializers found in the module of config.format. That format must be
- * a RetrofitHolder, or the cast throws ClassCastException.
+ * Builds body converters from serializers found in the module of the format held by config. That
+ * format must be a StringFormat, or the cast throws ClassCastException.
  */
 internal class RetrofitCallAdapterFactory(
     val converter: MediaType, val config: AppHelper
-) : CallAdapterFactory() {
+) : Converter.Factory() {
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    override fun getSuspendAdapter(
+    override fun requestBodyConverter(
         type: Type,
-        parameterAnnotations: Array<out Annotation>?,
+        parameterAnnotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): CallAdapter {
-        // This local shadows the property, so this.converter below is still the MediaType from the
-        // constructor.
-        val converter =
-            CommonUtils.serializerFor((config.format as RetrofitHolder).module, type) as SuspendConverter
-        return ExpressLoadListener(this.converter, converter, config)
+    ): Converter<*, RequestBody>? {
+        // The request body gets this.converter, the MediaType from the constructor.
+        return (config.target as StringFormat).asConverterFactory(this.converter)
+            .requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
     }
 
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    override fun getResponseAdapter(
+    override fun responseBodyConverter(
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): CallAdapter {
-        // The serializer found for this type must be a ResponseConverter, or the cast fails.
-        val converter =
-            CommonUtils.serializerFor((config.format as RetrofitHolder).module, type) as ResponseConverter
-        return ResponseAdapter(converter, config)
+    ): Converter<ResponseBody, *>? {
+        // The serializer found for this type decodes the whole body.
+        return (config.target as StringFormat).asConverterFactory(this.converter)
+            .responseBodyConverter(type, annotations, retrofit)
     }
 }

@@ -1,8 +1,10 @@
 package app.wallpaper.lambdas;
 
+import kotlinx.serialization.modules.SerializersModuleCollector;
+
 public abstract class ActionHandler {
     /**
      * Each subclass supplies its own action for the scope it is given.
      */
-    public abstract void dispatch(A3.h_2 scope);
+    public abstract void dispatch(SerializersModuleCollector scope);
 }

@@ -2,9 +2,11 @@ package app.wallpaper.lambdas;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class BaseTransformer {
     /**
-     * Turns a list into a t3.b; ListTransformer does this with a function.
+     * Turns a list into a KSerializer; ListTransformer does this with a function.
      */
-    public abstract t3.b transform(List list);
+    public abstract KSerializer transform(List list);
 }

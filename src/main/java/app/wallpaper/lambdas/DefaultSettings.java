@@ -1,13 +1,15 @@
 package app.wallpaper.lambdas;
 
-import K2.w_2;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 public abstract class DefaultSettings {
     public static final SerializersModuleSnapshot DEFAULT;
 
     static {
-        // Built once at class load; all five slots share w_2.a and the flag is false.
-        w_2 settings = w_2.a;
+        // Built once at class load; all five slots share the empty map and the flag is false.
+        Map settings = MapsKt.emptyMap();
         DEFAULT = new SerializersModuleSnapshot(settings, settings, settings, settings, settings, false);
     }
 }

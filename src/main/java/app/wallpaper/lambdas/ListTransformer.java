@@ -1,21 +1,23 @@
 package app.wallpaper.lambdas;
 
-import X2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * The function result is cast to t3.b, so any other non-null result throws ClassCastException.
+ * The function result is cast to KSerializer, so any other non-null result throws ClassCastException.
  */
 public final class ListTransformer extends BaseTransformer {
-    public final l_2 transformer;
+    public final Function1 transformer;
 
-    public ListTransformer(l_2 function1) {
+    public ListTransformer(Function1 function1) {
         this.transformer = function1;
     }
 
     @Override
-    public final t3.b transform(List items) {
-        return (t3.b) transformer.invoke(items);
+    public final KSerializer transform(List items) {
+        return (KSerializer) transformer.invoke(items);
     }
 }

@@ -1,12 +1,12 @@
 package app.wallpaper.lambdas
 
-import t3.b
+import kotlinx.serialization.KSerializer
 
-class SerializerWrapper<T>(@JvmField val serializer: b<T>) : BaseTransformer<T>() {
+class SerializerWrapper<T>(@JvmField val serializer: KSerializer<T>) : BaseTransformer() {
     /**
      * args are ignored; the same serializer is always returned.
      */
-    override fun transform(args: List<Any?>): b<T> =
+    override fun transform(args: List<Any?>): KSerializer<T> =
         serializer
 
     /**
