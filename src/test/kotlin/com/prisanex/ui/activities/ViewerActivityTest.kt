@@ -1,0 +1,49 @@
+package com.prisanex.ui.activities
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import app.ui.listener.ZoomGestureListener
+import com.ortiz.touchview.TouchImageView
+import com.prisanex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ViewerActivityTest {
+    private fun event(action: Int, time: Long) = MotionEvent.obtain(time, time, action, 50f, 50f, 0)
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun singleTapTogglesSystemUi() {
+        val activity = Robolectric.buildActivity(ViewerActivity::class.java).setup().get()
+        assertTrue(activity.systemUIVisible)
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, now))
+        activity.dispatchTouchEvent(event(MotionEvent.ACTION_UP, now + 10))
+        idle(ViewConfiguration.getDoubleTapTimeout() + 50L)
+        assertFalse(activity.systemUIVisible)
+    }
+
+    @Test
+    fun doubleTapZoomsInThenBackOut() {
+        val activity = Robolectric.buildActivity(ViewerActivity::class.java).setup().get()
+        val image = activity.findViewById<TouchImageView>(R.id.wallpaper)!!
+        val gestures = ZoomGestureListener(image, 1)
+        assertTrue(gestures.onDoubleTap(event(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis())))
+        idle(600)
+        assertEquals(image.o, image.currentZoom)
+        gestures.onDoubleTap(event(MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis()))
+        idle(600)
+        assertEquals(image.l, image.currentZoom)
+    }
+}
