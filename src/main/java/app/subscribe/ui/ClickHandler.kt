@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.belvinex.share.R
+import com.belvinex.shared.R
 import com.belvinex.shared.subscribe.RestoreFragment
 import com.prisanex.app.MainActivity
-import j3.A_2
+import kotlinx.coroutines.launch
 import tasks.ReportAdActionTask
 import tasks.RestoreOrderTask
 import tracking.AdUserAction
@@ -32,7 +32,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // The text is read again here because the earlier value is an Editable, and
                     // the task needs a String.
                     val code = binding2.etCode.text.toString()
-                    A_2.s(payViewModel.viewModelScope, null, null, RestoreOrderTask(payViewModel, code, null), 3)
+                    payViewModel.viewModelScope.launch(block = RestoreOrderTask(payViewModel, code, null))
                 }
             }
 
@@ -40,7 +40,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val adViewModel = (target as MainActivity).adViewModel
                 // The task is started in the view model scope, so it is cancelled when the view
                 // model is cleared.
-                A_2.s(adViewModel.viewModelScope, null, null, ReportAdActionTask(0L, adViewModel, AdUserAction.CLICK, null), 3)
+                adViewModel.viewModelScope.launch(block = ReportAdActionTask(0L, adViewModel, AdUserAction.CLICK, null))
             }
 
             else -> {

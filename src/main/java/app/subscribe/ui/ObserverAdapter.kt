@@ -12,8 +12,7 @@ class ObserverAdapter(val kind: Int, val function: (Any?) -> Any?) : Observer<An
         return if (other is Observer<*> && other is FunctionAdapter) this.function == other.functionDelegate else false
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun hashCode(): Int {
         return this.function.hashCode()

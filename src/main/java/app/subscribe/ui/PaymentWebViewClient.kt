@@ -21,7 +21,7 @@ class PaymentWebViewClient(val deeplinkPrefix: String?, val fragment: SubscribeF
             val url = resourceRequest?.url.toString()
             // The prefix check ignores case because both strings are upper-cased with Locale.ROOT
             // first.
-            if (g3.n_2.k0(url.uppercase(Locale.ROOT), target.uppercase(Locale.ROOT), false)) {
+            if (url.uppercase(Locale.ROOT).startsWith(target.uppercase(Locale.ROOT), false)) {
                 // The flag is set before leaving the app, so the return can be recognised.
                 fragment.payViewModel.jumpedToPay = true
                 val intent = Intent("android.intent.action.VIEW", resourceRequest?.url)

@@ -3,10 +3,11 @@ package app.subscribe.ui
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.belvinex.shared.R
 import com.belvinex.shared.subscribe.RestoreFragment
 import com.belvinex.shared.subscribe.SubscribeFragment
 import com.belvinex.shared.ui.webview.WebViewActivity
-import j3.A_2
+import kotlinx.coroutines.launch
 import tasks.CreateOrderTask
 
 class SubscribeClickHandler(val fragment: SubscribeFragment, val kind: Int) : View.OnClickListener {
@@ -14,7 +15,7 @@ class SubscribeClickHandler(val fragment: SubscribeFragment, val kind: Int) : Vi
         when (kind) {
             0 -> {
                 val beginTransaction = fragment.parentFragmentManager.beginTransaction()
-				beginTransaction.setCustomAnimations(2130772060, 2130772061, 2130772059, 2130772062)
+				beginTransaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left, R.anim.slide_in_left, R.anim.slide_out_right)
                 beginTransaction.replace(2131362925, RestoreFragment())
 				// Added to the back stack so that Back goes back to the subscribe screen.
 				beginTransaction.addToBackStack(null)
@@ -30,7 +31,7 @@ class SubscribeClickHandler(val fragment: SubscribeFragment, val kind: Int) : Vi
                     // still in flight. The flag is set before the task starts.
                     if (!payVm.creatingOrder) {
                         payVm.creatingOrder = true
-                        A_2.s(payVm.viewModelScope, null, null, CreateOrderTask(payVm, priceItem.id, null), 3)
+                        payVm.viewModelScope.launch(block = CreateOrderTask(payVm, priceItem.id, null))
                     }
                 }
             }

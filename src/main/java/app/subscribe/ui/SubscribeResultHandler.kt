@@ -11,9 +11,9 @@ import java.util.HashMap
 import payment.PayOrder
 import payment.PayResult
 import payment.PriceItem
-import x3.I_2
-import x3.m0_2
-import y3.c
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class SubscribeResultHandler(val fragment: SubscribeFragment, val kind: Int) : (Any?) -> Any {
     override fun invoke(t: Any?): Any {
@@ -45,10 +45,10 @@ class SubscribeResultHandler(val fragment: SubscribeFragment, val kind: Int) : (
 						Toast.makeText(fragment.requireActivity(), 2131952232, 0).show()
                         return u
                     }
-                    val json = c.d
+                    val json = Json
                     // order.params is decoded as a JSON map from string to string, and its url,
                     // referer and deeplinkPrefix keys are read.
-                    val params = json.a(I_2(m0_2.a, m0_2.a), order.params) as Map<String?, String?>
+                    val params = json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), order.params) as Map<String?, String?>
                     val url = params["url"]
                     val referer = params["referer"]
                     val deeplinkPrefix = params["deeplinkPrefix"]

@@ -19,6 +19,7 @@ open class BaseViewModel(open val context: Application) : AndroidViewModel(conte
         // Setting value must happen on the main thread.
         toastEvent.value = MessageEvent(MessageData().also {
             it.text = message
+            it.type = type
         })
     }
 }

@@ -22,7 +22,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * The toolbar lookup runs after both branches, so a content view that has its own R.id.toolbar
      * also gets the back arrow when it is not wrapped.
      */
-    override fun setContentView(view: View) {
+    override fun setContentView(view: View?) {
         // Wraps the content in the shared toolbar layout when requested
         if (shouldShowTitle()) {
             val binding = ActivityBaseBinding.inflate(layoutInflater)

@@ -36,6 +36,7 @@ class PrivacyPolicyBottomDialog(
             activity.finish()
         }
         binding.ok.setOnClickListener {
+            callback?.onAgree()
             dismiss()
         }
     }

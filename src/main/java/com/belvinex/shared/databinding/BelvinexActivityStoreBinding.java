@@ -1,0 +1,26 @@
+package com.belvinex.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.belvinex.shared.R;
+
+/** Binding of belvinex_activity_store: the frame that holds the subscribe and restore screens. */
+public final class BelvinexActivityStoreBinding implements ViewBinding {
+    private final FrameLayout rootView;
+
+    public BelvinexActivityStoreBinding(FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static BelvinexActivityStoreBinding inflate(LayoutInflater inflater) {
+        return new BelvinexActivityStoreBinding((FrameLayout) inflater.inflate(R.layout.belvinex_activity_store, null, false));
+    }
+}

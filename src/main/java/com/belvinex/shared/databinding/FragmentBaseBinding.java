@@ -1,0 +1,35 @@
+package com.belvinex.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.belvinex.shared.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/** Binding of fragment_base: the shared toolbar above the fragment's content frame. */
+public final class FragmentBaseBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final FrameLayout content;
+    public final MaterialToolbar toolbar;
+
+    public FragmentBaseBinding(LinearLayout rootView, FrameLayout content, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.content = content;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static FragmentBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_base, parent, attachToParent);
+        return new FragmentBaseBinding((LinearLayout) root, root.findViewById(R.id.content), root.findViewById(R.id.toolbar));
+    }
+}
