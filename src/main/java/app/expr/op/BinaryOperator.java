@@ -339,6 +339,25 @@ public final class BinaryOperator extends OperatorNode {
                     throw new UnsupportedOperationException(Messages.format(leftNum, "This type of addition operation is not supported"));
                 }
            }
+           // Two numbers add under the same promotion rules; anything else joins as text, so
+           // 1 + 'w' gives "1w".
+           case ADD: {
+                Object leftValue = this.left.evaluate(param);
+                Object rightValue = this.right.evaluate(param);
+                if (!(leftValue instanceof Number) || !(rightValue instanceof Number)) {
+                    return String.valueOf(leftValue) + rightValue;
+                }
+                Number leftNum = (Number) leftValue;
+                Number rightNum = (Number) rightValue;
+                if (leftNum instanceof Double || rightNum instanceof Double) {
+                    return leftNum.doubleValue() + rightNum.doubleValue();
+                } else if (leftNum instanceof Float || rightNum instanceof Float) {
+                    return leftNum.floatValue() + rightNum.floatValue();
+                } else if (leftNum instanceof Long || rightNum instanceof Long) {
+                    return leftNum.longValue() + rightNum.longValue();
+                }
+                return leftNum.intValue() + rightNum.intValue();
+           }
            // Uses Values.lessThan, not Comparisons, and returns null when either side is null.
            case LESS_THAN: {
                 Object leftValue = this.left.evaluate(param);
@@ -466,4 +485,5 @@ public final class BinaryOperator extends OperatorNode {
     private final static int LESS_THAN = 10;
     private final static int GREATER_OR_EQUAL = 9;
     private final static int SUBTRACT = 8;
+    private final static int ADD = 11;
 }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import com.bytedance.sdk.component.executor.NamedRunnable;
 import com.bytedance.sdk.component.executor.TaskExecutor;
-import com.bytedance.sdk.openadsdk.core.SdkContextHolder;
+import com.bytedance.sdk.openadsdk.core.SdkContainer;
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;
 import com.bytedance.sdk.openadsdk.core.model.ChannelInfo;
 import com.bytedance.sdk.openadsdk.core.report.EventReporter;
@@ -95,7 +95,7 @@ public class BlankPageDetector {
                         // parent.
                         final int targetWidth = (int) (targetView.getMeasuredWidth() * bitmap_rate);
                         final int targetHeight = (int) (targetView.getMeasuredHeight() * bitmap_rate);
-                        final Context context = SdkContextHolder.getContext();
+                        final Context context = SdkContainer.getContext();
                         //检查内存的使用率，即判断是否OOM，过滤到低端机的情况
                         if (hasEnoughMemory(context, targetWidth, targetHeight)) {
                             final Bitmap bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.RGB_565);

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk.core.net;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import com.bytedance.sdk.component.http.core.Dispatcher;
 import com.bytedance.sdk.component.http.core.config.HttpConfig;
 import com.bytedance.sdk.component.net.NetHttpClient;
 import com.bytedance.sdk.openadsdk.cache.manager.CacheManager;
@@ -12,6 +11,8 @@ import com.bytedance.sdk.openadsdk.core.request.NetInterceptors;
 import com.bytedance.sdk.openadsdk.core.settings.SdkSettings;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Dispatcher;
 
 /**
  * 网络请求Client
@@ -43,7 +44,7 @@ public class NetClient {
                 .build();
 
         // 设置最大连接数
-        Dispatcher dispatcher = client.getHttpClient().getDispatcher();
+        Dispatcher dispatcher = client.getHttpClient().dispatcher();
         // Without a dispatcher, its default limits stay in place.
         if (dispatcher != null) {
             // At most 32 requests run at once overall. The per-host limit comes from settings.

@@ -2,10 +2,12 @@ package com.bytedance.sdk.openadsdk.core.net;
 
 import android.os.SystemClock;
 
-import com.bytedance.sdk.component.http.core.Interceptor;
-import com.bytedance.sdk.component.http.core.Request;
-import com.bytedance.sdk.component.http.core.Response;
-import com.bytedance.sdk.component.http.core.ResponseBody;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 网络环境测速和监控工具类
@@ -24,7 +26,7 @@ public class NetSpeedMonitor {
     public static class SpeedInterceptor implements Interceptor {
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             // 当前时间
             long startTimeMills = SystemClock.elapsedRealtime();
             Request request = chain.request();

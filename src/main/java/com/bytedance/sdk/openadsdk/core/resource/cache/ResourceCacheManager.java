@@ -9,7 +9,7 @@ public class ResourceCacheManager {
     private volatile LruCache<String, CacheItem> memCache;
 
     private ResourceCacheManager() {
-
+        memCache = new LruCache<>(20);
     }
 
     /**
@@ -30,6 +30,11 @@ public class ResourceCacheManager {
 
     public CacheItem get(String key, long validTime) {
         return null;
+    }
+
+    /** Caches a page's resources under its URL. */
+    public void put(String key, CacheItem item) {
+        memCache.put(key, item);
     }
 
     /**
