@@ -44,7 +44,9 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             }
 
             else -> {
-                MaterialDatePicker.c(target as MaterialDatePicker, v)
+                // The picker's header toggle: its own listener on the toggle button switches the input mode.
+                (target as MaterialDatePicker<*>).requireView()
+                    .findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
             }
         }
     }
