@@ -17,7 +17,8 @@ import utils.AppUtils
 
 class MuzeiService : ArtProviderBase() {
 
-    private val workerLazy: Lazy<WallpaperArtWorker> = lazy(LazyFactory(17))
+    @Suppress("UNCHECKED_CAST")
+    private val workerLazy: Lazy<WallpaperArtWorker> = lazy(LazyFactory(17)) as Lazy<WallpaperArtWorker>
 
     override fun getCommandActions(artwork: Artwork): List<RemoteActionCompat> {
         // Without a context, no share action can be built, so the list is empty.
