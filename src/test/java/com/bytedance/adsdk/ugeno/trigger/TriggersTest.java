@@ -1,13 +1,16 @@
 package com.bytedance.adsdk.ugeno.trigger;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 
 import dispatch.DispatchingListener;
 import dispatch.TriggerConfig;
 import dispatch.TriggerExtras;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,9 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 public class TriggersTest {
     private final List<String> fired = new ArrayList<>();
 
-    private <T extends BaseTrigger> T bind(T trigger, String... params) {
+    private <T extends BaseTrigger> T bind(T trigger, String event, String... params) {
         TriggerConfig config = new TriggerConfig();
-        config.eventName = "onSlide";
+        config.eventName = event;
         config.params = new HashMap<>();
         for (int i = 0; i < params.length; i += 2) {
             config.params.put(params[i], params[i + 1]);
@@ -44,7 +47,7 @@ public class TriggersTest {
 
     @Test
     public void swipeFiresOnlyFarEnoughInItsDirection() {
-        SwipeTrigger swipe = bind(new SwipeTrigger(RuntimeEnvironment.getApplication()), "direction", "right", "distance", "20");
+        SwipeTrigger swipe = bind(new SwipeTrigger(RuntimeEnvironment.getApplication()), "onSlide", "direction", "right", "distance", "20");
         swipe.onTrigger(touch(MotionEvent.ACTION_DOWN, 100));
         swipe.onTrigger(touch(MotionEvent.ACTION_UP, 60));
         swipe.onTrigger(touch(MotionEvent.ACTION_DOWN, 100));
@@ -53,5 +56,18 @@ public class TriggersTest {
         swipe.onTrigger(touch(MotionEvent.ACTION_DOWN, 100));
         swipe.onTrigger(touch(MotionEvent.ACTION_UP, 140));
         assertEquals(List.of("onSlide"), fired);
+    }
+
+    @Test
+    public void longPressFiresOnReleaseOnlyAfterTheDelay() {
+        LongPressTrigger press = bind(new LongPressTrigger(RuntimeEnvironment.getApplication()), "onLongPress", "delay", "300");
+        press.onTrigger(touch(MotionEvent.ACTION_DOWN, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        press.onTrigger(touch(MotionEvent.ACTION_UP, 0));
+        assertEquals(0, fired.size());
+        press.onTrigger(touch(MotionEvent.ACTION_DOWN, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        press.onTrigger(touch(MotionEvent.ACTION_UP, 0));
+        assertEquals(List.of("onLongPress"), fired);
     }
 }
