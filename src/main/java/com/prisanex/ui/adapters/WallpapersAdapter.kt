@@ -10,6 +10,7 @@ import app.ui.helpers.ImageLoadConfigurer
 import coil.load
 import com.prisanex.R
 import com.prisanex.data.models.Wallpaper
+import com.prisanex.ui.viewholders.PaletteGeneratorViewHolder
 import com.prisanex.ui.widgets.FavoriteCheckbox
 import com.prisanex.ui.widgets.PortraitImageView
 
@@ -54,9 +55,14 @@ class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButto
         holder.favorite.setOnCheckedChangeListener { _, checked -> onFavoriteClick?.invoke(checked, wallpaper) }
     }
 
-    class WallpaperHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class WallpaperHolder(view: View) : PaletteGeneratorViewHolder(view) {
         val image: PortraitImageView = ViewCompat.requireViewById(view, R.id.wallpaper_image)
         val name: TextView = ViewCompat.requireViewById(view, R.id.wallpaper_name)
         val favorite: FavoriteCheckbox = ViewCompat.requireViewById(view, R.id.favorite_button)
+
+        override fun onColorsGenerated(backgroundColor: Int, textColor: Int) {
+            name.setBackgroundColor(backgroundColor)
+            name.setTextColor(textColor)
+        }
     }
 }

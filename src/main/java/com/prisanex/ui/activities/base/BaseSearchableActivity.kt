@@ -7,7 +7,7 @@ import com.prisanex.R
 import com.prisanex.ui.widgets.CleanSearchView
 
 /** A screen with a search action in its toolbar that filters the wallpapers by name. */
-open class BaseSearchableActivity : BaseFavoritesConnectedActivity() {
+open class BaseSearchableActivity : BaseWallpaperFetcherActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.search, menu)

@@ -1,0 +1,32 @@
+package com.prisanex.ui.fragments.viewer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.prisanex.data.models.Wallpaper
+import com.prisanex.ui.adapters.WallpaperDetailsAdapter
+
+/** The details of the wallpaper shown in the viewer. */
+class DetailsFragment : Fragment() {
+
+    var wallpaper: Wallpaper? = null
+    var showExtraDetails = false
+
+    val detailsAdapter: Lazy<WallpaperDetailsAdapter> = lazy { WallpaperDetailsAdapter(wallpaper, showExtraDetails) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = detailsAdapter.value
+        }
+
+    fun updateDetails(wallpaper: Wallpaper?) {
+        this.wallpaper = wallpaper
+        detailsAdapter.value.wallpaper = wallpaper
+        detailsAdapter.value.notifyDataSetChanged()
+    }
+}
