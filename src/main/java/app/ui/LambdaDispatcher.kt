@@ -1,28 +1,29 @@
 package app.ui
 
 import android.content.DialogInterface
-import androidx.room.RoomRawQuery
-import androidx.room.TransactorKt
-import androidx.room.TriggerBasedInvalidationTracker
-import androidx.room.util.SQLiteStatementUtil
-import androidx.savedstate.serialization.SavedStateConfig_androidKt
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.savedstate.serialization.serializers.SparseArraySerializer
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.work.impl.utils.PreferenceUtils
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.prisanex.data.models.Collection
 import com.prisanex.data.models.Favorite
 import com.prisanex.data.models.Wallpaper
-import K2.y_2
-import f3.j_2
-import J2.h_2
-import v3.a_2
-import y3.m_2
-import y3.p_2
-import z3.z_2
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // Several small lambdas merged into one class; [kind] selects which one runs.
+@OptIn(ExperimentalSerializationApi::class)
 class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**
      * Any kind outside 0..23 falls to the last branch, which casts to Map.Entry, so an unknown
@@ -36,10 +37,10 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             1 -> Unit.also { p as String }
             2 -> {
                 // Kinds 2 and 16 set the same three flags on the same builder type.
-                val builder = p as y3.h_2
-                builder.b = true
-                builder.a = false
-                builder.c = true
+                val builder = p as JsonBuilder
+                builder.explicitNulls = true
+                builder.encodeDefaults = false
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             // One byte becomes two lower-case hex digits: 10 gives "0a", and -1 gives "ff" because
@@ -48,11 +49,11 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             // Upper-case variant: 10 gives "0A".
             4 -> java.lang.String.format("%02X", *arrayOf<Any?>(p as Byte))
             5 -> java.lang.String.format("%02x", *arrayOf<Any?>(p as Byte))
-            6 -> RoomRawQuery.a(p as SQLiteStatement)
-            7 -> TransactorKt.a(p as SQLiteStatement)
-            8 -> TriggerBasedInvalidationTracker.c(p as SQLiteStatement)
-            9 -> SavedStateConfig_androidKt.a(p as List<*>)
-            10 -> PreferenceUtils.a(p as Long)
+            6 -> Unit.also { p as SQLiteStatement }
+            7 -> (p as SQLiteStatement).step()
+            8 -> buildSet { val stmt = p as SQLiteStatement; while (stmt.step()) add(stmt.getLong(0).toInt()) }
+            9 -> SparseArraySerializer((p as List<*>).first() as KSerializer<*>)
+            10 -> (p as Long?) ?: 0L
             11 -> {
                 val connection = p as SQLiteConnection
                 // The statement is closed in finally, so it is released even when a column lookup
@@ -60,7 +61,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val _stmt = connection.prepare("select * from favorites")
                 try {
                     // This throws if the result has no url column, before any row is read.
-                    val _columnIndexOfUrl: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "url")
+                    val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
                     val _result = mutableListOf<Favorite>()
                     // An empty table gives an empty list, never null.
                     while (_stmt.step()) {
@@ -99,18 +100,18 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 try {
                     // Every column index is looked up by name once before the loop, so the column
                     // order in the table does not matter, but a missing column throws.
-                    val _columnIndexOfName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name")
-                    val _columnIndexOfUrl: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "url")
-                    val _columnIndexOfAuthor: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author")
-                    val _columnIndexOfThumbnail: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnail")
-                    val _columnIndexOfCollections: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
+                    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")
+                    val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
+                    val _columnIndexOfThumbnail: Int = getColumnIndexOrThrow(_stmt, "thumbnail")
+                    val _columnIndexOfCollections: Int = getColumnIndexOrThrow(_stmt,
                             "collections")
-                    val _columnIndexOfDimensions: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
+                    val _columnIndexOfDimensions: Int = getColumnIndexOrThrow(_stmt,
                             "dimensions")
-                    val _columnIndexOfCopyright: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "copyright")
-                    val _columnIndexOfDownloadable: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
+                    val _columnIndexOfCopyright: Int = getColumnIndexOrThrow(_stmt, "copyright")
+                    val _columnIndexOfDownloadable: Int = getColumnIndexOrThrow(_stmt,
                             "downloadable")
-                    val _columnIndexOfSize: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size")
+                    val _columnIndexOfSize: Int = getColumnIndexOrThrow(_stmt, "size")
                     val _result = mutableListOf<Wallpaper>()
                     while (_stmt.step()) {
                         val _item: Wallpaper
@@ -195,19 +196,19 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     _stmt.close()
                 }
             }
-            14 -> (p as j_2).iterator()
-            15 -> (p as y_2).b
+            14 -> (p as Sequence<*>).iterator()
+            15 -> (p as IndexedValue<*>).value
             16 -> {
-                val builder = p as y3.h_2
-                builder.b = true
-                builder.a = false
-                builder.c = true
+                val builder = p as JsonBuilder
+                builder.explicitNulls = true
+                builder.encodeDefaults = false
+                builder.ignoreUnknownKeys = true
                 Unit
             }
             17 -> Unit.also { p as DialogInterface }
             18 -> Unit.also { p as DialogInterface }
             19 -> Unit.also { p as Snackbar }
-            20 -> ((p as h_2).a as Collection).getDisplayName()
+            20 -> ((p as Pair<*, *>).first as Collection).getDisplayName()
             21 -> Unit.also { (p as DialogInterface).dismiss() }
             22 -> {
                 val builder = p as MaterialAlertDialogBuilder
@@ -218,24 +219,24 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 builder.setCancelable(false)
             }
             23 -> {
-                val builder = p as a_2
-                // Registers one entry for each JSON element name, each wrapping a DeferredLambda
-                // of its own kind from 22 to 26.
-                a_2.a(builder, "JsonPrimitive", p_2(DeferredLambda(22)))
-                a_2.a(builder, "JsonNull", p_2(DeferredLambda(23)))
-                a_2.a(builder, "JsonLiteral", p_2(DeferredLambda(24)))
-                a_2.a(builder, "JsonObject", p_2(DeferredLambda(25)))
-                a_2.a(builder, "JsonArray", p_2(DeferredLambda(26)))
+                val builder = p as ClassSerialDescriptorBuilder
+                // Registers one entry for each JSON element name with the descriptor of its
+                // serializer.
+                builder.element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
+                builder.element("JsonNull", JsonNull.serializer().descriptor)
+                builder.element("JsonLiteral", PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING))
+                builder.element("JsonObject", JsonObject.serializer().descriptor)
+                builder.element("JsonArray", JsonArray.serializer().descriptor)
                 Unit
             }
             else -> {
-                // Renders an entry as key, ':' and value; the key goes through z_2.a, and the
+                // Renders an entry as key, ':' and value; the key is quoted as a JSON string, and the
                 // value is appended through its toString.
                 val prop = p as Map.Entry<*, *>
                 val key: String = prop.key as String
-                val value: m_2 = prop.value as m_2
+                val value: JsonElement = prop.value as JsonElement
                 StringBuilder().let {
-                    z_2.a(key, it)
+                    it.append(JsonPrimitive(key))
                     it.append(':')
                     it.append(value)
                 }.toString()

@@ -1,16 +1,10 @@
 package app.ui;
 
-import B3.G_2;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
 
-import D1.v_2;
-
-import J2.l_2;
-import J2.x;
-
-import androidx.lifecycle.ViewModelLazy;
-import androidx.room.TriggerBasedInvalidationTracker;
-import androidx.savedstate.internal.SavedStateRegistryImpl;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.prisanex.app.MuzeiService;
 import com.prisanex.muzei.WallpaperArtWorker;
@@ -21,23 +15,34 @@ import com.prisanex.ui.fragments.WallpapersFragment;
 import com.prisanex.ui.widgets.CleanSearchView;
 import com.prisanex.ui.widgets.FavoriteCheckbox;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import ads.AdInitCounter;
 import callbacks.CompletionCallback;
-import x3.N;
-import x3.m0_2;
 
-import y3.A_2;
-import y3.D_2;
-import y3.t_2;
-import y3.w_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import okhttp3.OkHttpClient;
 
 /**
  * One invoke() serves many lazy values; kind picks which value is built, and any kind outside 0 to
- * 25 returns y3.g_2.b.
+ * 25 returns the JsonArray descriptor.
  */
-public final class LazyFactory implements X2.a_2 {
+public final class LazyFactory implements Function0 {
     public final int kind;
 
     public LazyFactory(int kind) {
@@ -47,7 +52,7 @@ public final class LazyFactory implements X2.a_2 {
     @Override
     public final Object invoke() {
         // Kinds that act only by side effect return this shared unit value.
-        x unit = x.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = CleanSearchView.DEFAULT_FLAGS;
@@ -56,35 +61,49 @@ public final class LazyFactory implements X2.a_2 {
                 int checkboxFlags = FavoriteCheckbox.DEFAULT_FLAGS;
                 return unit;
             case 2:
-                return new x3.d(v_2.a);
+                return BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
             case 3:
-            // Kinds 3, 5 and 6 all wrap m0_2.a.
+            // Kinds 3, 5 and 6 all wrap the String serializer.
             case 6:
-                return new x3.d(m0_2.a);
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 4:
-                return new x3.d(N.a);
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
             case 5:
-                return new x3.d(m0_2.a);
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 7:
-                return ViewModelLazy.a();
+                return CreationExtras.Empty.INSTANCE;
             case 8:
-                return TriggerBasedInvalidationTracker.e();
+                return Boolean.TRUE;
             case 9:
-                return TriggerBasedInvalidationTracker.b();
+                return unit;
             case 10:
-                return TriggerBasedInvalidationTracker.a();
+                return unit;
             case 11:
-                return TriggerBasedInvalidationTracker.f();
+                return unit;
             case 12:
-                return TriggerBasedInvalidationTracker.d();
+                return unit;
             case 13:
-                return SavedStateRegistryImpl.b();
+                return unit;
             case 14:
-                return FrameworkSQLiteDatabase.g();
+                // SQLiteDatabase's hidden getThreadSession(), or null where it can't be reached.
+                try {
+                    Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    getThreadSession.setAccessible(true);
+                    return getThreadSession;
+                } catch (Throwable e) {
+                    return null;
+                }
             case 15:
-                return FrameworkSQLiteDatabase.a();
+                // The session's beginTransaction(int, listener, int, signal), or null.
+                try {
+                    Method getThreadSession = (Method) new LazyFactory(14).invoke();
+                    return getThreadSession == null ? null : getThreadSession.getReturnType().getDeclaredMethod("beginTransaction",
+                            int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class);
+                } catch (Throwable e) {
+                    return null;
+                }
             case 16:
-                return new G_2();
+                return new OkHttpClient();
             case 17:
                 int serviceFlag = MuzeiService.DEFAULT_FLAG;
                 return new WallpaperArtWorker();
@@ -94,7 +113,7 @@ public final class LazyFactory implements X2.a_2 {
                 ArrayList arrayList = new ArrayList();
                 WallpapersFragment fragment = new WallpapersFragment();
                 fragment.NO_DEFAULT_NATIVE_AD = false;
-                l_2 wallpapers = fragment.wallpapers$delegate;
+                Lazy wallpapers = fragment.wallpapers$delegate;
                 ((WallpapersAdapter) wallpapers.getValue()).isCollectionViewMode = true;
                 ((WallpapersAdapter) wallpapers.getValue()).notifyDataSetChanged();
                 fragment.setNativeAds(arrayList);
@@ -114,15 +133,15 @@ public final class LazyFactory implements X2.a_2 {
                 }
                 return unit;
             case 22:
-                return D_2.b;
+                return JsonPrimitive.Companion.serializer().getDescriptor();
             case 23:
-                return w_2.b;
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             case 24:
-                return t_2.b;
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 25:
-                return A_2.b;
+                return JsonObject.Companion.serializer().getDescriptor();
             default:
-                return y3.g_2.b;
+                return JsonArray.Companion.serializer().getDescriptor();
         }
     }
 
