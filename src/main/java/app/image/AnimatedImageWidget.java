@@ -20,11 +20,11 @@ import anim.AnimationView;
 import anim.ImageAsset;
 
 import app.compat.CompatHelper;
-import compat.CompatRegistry;
+import function.Functions;
 
 import expr.Expression;
 
-import invoke.Invocation;
+import call.CallInfo;
 
 import loader.DownloadCallback;
 import loader.ImageCache;
@@ -34,7 +34,7 @@ import app.util.AppHelper;
 
 import com.bytedance.sdk.component.adexpress.do_.do_.do_;
 import com.bytedance.sdk.component.utils.gu;
-import com.bytedance.sdk.component.utils.x;
+import com.bytedance.sdk.component.utils.HashUtils;
 import com.bytedance.sdk.component.y.bh.bh;
 
 import java.io.File;
@@ -90,13 +90,13 @@ public final class AnimatedImageWidget extends BaseWidget {
                             Object value = new Expression(expr).evaluate(data);
                             if (value instanceof String) {
                                 url = (String) value;
-                            } else if (value instanceof Invocation) {
-                                Invocation call = (Invocation) value;
+                            } else if (value instanceof CallInfo) {
+                                CallInfo call = (CallInfo) value;
                                 Object result = null;
                                 if (call != null) {
-                                    CompatHelper compat = CompatRegistry.find(call.name);
+                                    CompatHelper compat = Functions.get(call.name);
                                     if (compat != null) {
-                                        result = compat.invoke(null, call.args);
+                                        result = compat.evaluateFunction(null, call.args);
                                     }
                                 }
                                 // If no helper is registered for the name, result stays null and
@@ -120,7 +120,7 @@ public final class AnimatedImageWidget extends BaseWidget {
                     boolean enabled = do_.do__4().p().d();
                     String dirName = ImageCache.dirName;
                     String dir = gu.do__5(context, enabled, dirName).getAbsolutePath();
-                    String name = x.bh(url);
+                    String name = HashUtils.hash(url);
                     File file = new File(dir, name);
                     if (file.exists()) {
                         loadAnimatedDrawable(file);
@@ -135,7 +135,7 @@ public final class AnimatedImageWidget extends BaseWidget {
                                 // The download target uses the same directory and name calls as
                                 // the cache lookup above.
                                 String execDir = gu.do__5(context, do_.do__4().p().d(), dirName).getAbsolutePath();
-                                String execName = x.bh(url);
+                                String execName = HashUtils.hash(url);
                                 exec.do__4(url);
                                 exec.do__10(execDir, execName);
                                 exec.do__11(new DownloadCallback(callback, execDir, execName));

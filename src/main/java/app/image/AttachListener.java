@@ -31,7 +31,6 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // Only a stopped animation is restarted, so repeated attaches never call start
                 // twice. Below API 28 nothing happens.
                 if (widget.imageView == v && Build.VERSION.SDK_INT >= 28 && (widget.drawable instanceof AnimatedImageDrawable) && !((AnimatedImageDrawable) widget.drawable).isRunning()) {
-                    androidx.work.impl.utils.e.u((AnimatedImageDrawable) widget.drawable);
                     ((AnimatedImageDrawable) widget.drawable).start();
                     Handler handler = widget.handler;
                     // Pending callbacks are cleared before rescheduling so two 40 ms redraw loops

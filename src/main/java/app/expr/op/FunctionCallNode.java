@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.expr.Expression;
 import call.CallInfo;
 import function.Functions;
-import token.FunctionKind;
+import token.TokenKind;
 import token.TokenType;
 
 /**
@@ -39,7 +39,7 @@ public final class FunctionCallNode implements Expression {
 
     @Override
     public TokenType getResultType() {
-        return FunctionKind.METHOD;
+        return TokenKind.METHOD;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FunctionCallNode implements Expression {
         context.args = pvs;
         // Functions receive the JSONObject stored under "default_key" in param, plus the evaluated
         // arguments in their original order.
-        return Functions.get(context.name).invoke(
+        return Functions.get(context.name).evaluateFunction(
                 (JSONObject) param.get("default_key"), pvs);
     }
 }
