@@ -1,0 +1,79 @@
+package com.prisanex.ui.activities
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.prisanex.R
+import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.models.Wallpaper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import permissions.PermissionChecker
+import prefs.PrefsHolder
+
+@RunWith(RobolectricTestRunner::class)
+class MuzeiSettingsActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        WallpaperDatabase.instance?.close()
+        WallpaperDatabase.instance = null
+    }
+
+    private fun open(): MuzeiSettingsActivity {
+        runBlocking {
+            WallpaperDatabase.get(app).wallpaperDao.insertAll(
+                listOf(Wallpaper("Dunes", "https://example.org/d.jpg", collections = "Nature"),
+                    Wallpaper("Towers", "https://example.org/t.jpg", collections = "City"))
+            )
+        }
+        val activity = Robolectric.buildActivity(MuzeiSettingsActivity::class.java).setup().get()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.wallpapersViewModel.collections.isNotEmpty()) return activity
+            Thread.sleep(10)
+        }
+        fail("collections not loaded")
+        throw IllegalStateException()
+    }
+
+    @Test
+    fun chosenCollectionsAndRandomOrderAreSaved() {
+        shadowOf(app).grantPermissions(PermissionChecker.PERMISSION)
+        val activity = open()
+        activity.findViewById<View>(R.id.collections_setting)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = dialog.listView
+        assertEquals(listOf("Favorites", "Nature", "City"), (0 until list.count).map { list.adapter.getItem(it).toString() })
+        list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.random_setting)!!.performClick()
+
+        val prefs = PrefsHolder(activity).prefs
+        assertEquals("Nature", prefs.getString(PrefsHolder.MUZEI_COLLECTIONS, null))
+        assertTrue(prefs.getBoolean(PrefsHolder.MUZEI_RANDOM, false))
+        assertEquals("Nature", activity.selection!!.text.toString())
+    }
+
+    @Test
+    fun withoutPermissionTheNoticeShowsInsteadOfThePicker() {
+        val activity = open()
+        activity.findViewById<View>(R.id.collections_setting)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.muzeiNoPermission), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+}
