@@ -19,11 +19,7 @@ import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.palette.graphics.Palette
 import androidx.room.AmbiguousColumnResolver
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomConnectionManager
-import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -62,6 +58,7 @@ import storage.ResultHolder
 import java.util.Locale
 import java.util.concurrent.Callable
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -128,12 +125,12 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
                         0 -> Toast.makeText(activity, -1, Toast.LENGTH_LONG).show()
                         1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                         2 -> Snackbar.make(
-                            activity.window.decorView.findViewById<View>(android.R.id.content),
+                            activity.window.decorView.findViewById<View>(android.R.id.content)!!,
                             -1,
                             Snackbar.LENGTH_SHORT
                         ).show()
                         3 -> {
-                            val view = activity.window.decorView.findViewById<View>(android.R.id.content)
+                            val view = activity.window.decorView.findViewById<View>(android.R.id.content)!!
                             // The non-null assertion throws if a type 3 message carries no text.
                             Snackbar.make(view, text!!, Snackbar.LENGTH_SHORT).show()
                         }
@@ -176,20 +173,18 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
                 Unit
             }
 
-            4 -> AmbiguousColumnResolver.c(target as kotlin.jvm.internal.w_2, o as List<*>)
+            // Room keeps the solution type of kind 4 and the connection manager of kind 6 private.
+            4 -> callPrivate(AmbiguousColumnResolver::class.java, "resolve\$lambda\$19", target as Ref.ObjectRef<*>, o as List<*>)
 
-            5 -> CoroutinesRoom.Companion.a(target as Callable<*>, o as SQLiteConnection)
+            5 -> (target as Callable<*>).call().also { o as SQLiteConnection }
 
-            6 -> RoomConnectionManager.a(target as RoomConnectionManager, o as SupportSQLiteDatabase)
+            6 -> callPrivate(Class.forName("androidx.room.RoomConnectionManager"), "_init_\$lambda\$1", target, o as SupportSQLiteDatabase)
 
-            7 -> RoomDatabase.a(target as () -> Any?, o as SQLiteConnection)
+            7 -> (target as () -> Any?).also { o as SQLiteConnection }.invoke()
 
-            8 -> RoomSQLiteQuery.a(target as RoomSQLiteQuery, o as SQLiteStatement)
+            8 -> (target as RoomSQLiteQuery).bindTo(o as SQLiteStatement)
 
-            9 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(
-                target as Locale,
-                o as SupportSQLiteDatabase
-            )
+            9 -> (o as SupportSQLiteDatabase).setLocale(target as Locale)
 
             10 -> (target as () -> Any?).invoke()
 
@@ -335,14 +330,10 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
             }
 
             21 -> {
-                val builder = o as ClassSerialDescriptorBuilder
-                val serializer = target as x3.n0_2<*, *, *>
                 // Element order first, second, third must match the order the serializer writes
-                // values in.
-                builder.element("first", serializer.a.descriptor)
-                builder.element("second", serializer.b.descriptor)
-                builder.element("third", serializer.c.descriptor)
-                Unit
+                // values in; kotlinx keeps the Triple serializer's element serializers private.
+                callPrivate(Class.forName("kotlinx.serialization.internal.TripleSerializer"), "descriptor\$lambda\$0",
+                    target, o as ClassSerialDescriptorBuilder)
             }
 
             else -> {
@@ -482,4 +473,8 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
             }
         }
     }
+
+    /** Runs a library's lambda that the library keeps private: its static method [name] in [owner]. */
+    private fun callPrivate(owner: Class<*>, name: String, vararg args: Any?): Any? =
+        owner.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(null, *args)
 }
