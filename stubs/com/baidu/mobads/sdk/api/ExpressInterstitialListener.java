@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Baidu Mobads SDK (com.baidu:mobads is not on Maven Central): only the members the app calls.
+ */
+package com.baidu.mobads.sdk.api;
+
+public interface ExpressInterstitialListener {
+    void onADExposed();
+
+    void onADExposureFailed();
+
+    void onADLoaded();
+
+    void onAdCacheFailed();
+
+    void onAdCacheSuccess();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(int code, String message);
+
+    void onLpClosed();
+
+    void onNoAd(int code, String message);
+
+    void onVideoDownloadFailed();
+
+    void onVideoDownloadSuccess();
+}
