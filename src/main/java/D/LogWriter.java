@@ -1,0 +1,13 @@
+package D;
+
+import android.util.Log;
+
+/**
+ * Static helpers of the filler routines that log.
+ */
+public abstract class LogWriter{
+
+  public static void write(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+  }
+}

@@ -1,0 +1,54 @@
+package androidx.concurrent.futures;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers of the filler routines that print.
+ */
+public abstract class PrintHelper{
+
+  public static void appendAndPrint(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void print(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printAppended(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printItem(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printLine(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printMessage(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printPick(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void printRandomItem(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+
+  public static void y(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+  }
+}

@@ -1,0 +1,39 @@
+package com.bytedance.msdk.core.admanager;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists and return random ints.
+ */
+public abstract class AdManagerUtils{
+
+  public static void addFour(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+  }
+
+  public static ArrayList listOfFive(String fir,String sec,String thr,String fou,String fif){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    res.add(fif);
+    return res;
+  }
+
+  public static void printValueAndLog(int val,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr + val);
+    Log.d(LOG_TAG,msg);
+  }
+
+  public static int randomInt(int bound){
+    return new Random().nextInt(bound);
+  }
+}

@@ -1,0 +1,31 @@
+package com.bytedance.msdk.core.admanager;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that build lists and return random ints.
+ */
+public abstract class ListSupport{
+
+  public static void addItems(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+  }
+
+  public static ArrayList createList(String fir,String sec,String thr,String fou,String fif){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    res.add(fif);
+    return res;
+  }
+
+  public static int randomNumber(int bound){
+    return new Random().nextInt(bound);
+  }
+}

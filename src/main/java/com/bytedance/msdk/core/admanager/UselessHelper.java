@@ -1,0 +1,44 @@
+package com.bytedance.msdk.core.admanager;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists and return random ints.
+ */
+public abstract class UselessHelper{
+
+  public static void addWords(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+  }
+
+  public static ArrayList createWordList(String fir,String sec,String thr,String fou,String fif){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    res.add(fif);
+    return res;
+  }
+
+  public static long printCalculationAndGetTime(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return System.currentTimeMillis();
+  }
+
+  public static void printCalculationWithExtras(int val,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr + val);
+    Log.d(LOG_TAG,msg);
+  }
+
+  public static int randomNumber(int bound){
+    return new Random().nextInt(bound);
+  }
+}

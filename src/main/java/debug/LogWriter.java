@@ -1,0 +1,17 @@
+package debug;
+
+import android.util.Log;
+
+/**
+ * Static helpers of the filler routines that log.
+ */
+public abstract class LogWriter{
+
+  public static void warn(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+  }
+
+  public static void write(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+  }
+}

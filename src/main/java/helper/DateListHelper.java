@@ -1,0 +1,277 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists, shuffle, pick random items, set calendar fields, build date formats and return random ints.
+ */
+public abstract class DateListHelper{
+
+  public static Random addFourAndGetRandom(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return new Random();
+  }
+
+  public static Random addItemAndCreateRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addOneAndGetRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addThreeAndGetRandom(ArrayList res,String fir,String sec,String thr){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return new Random();
+  }
+
+  public static Random addThreeItemsAndCreateRandom(ArrayList res,String fir,String sec,String thr){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return new Random();
+  }
+
+  public static Random addTwoAndGetRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static Random addTwoItemsAndCreateRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static ArrayList listOf(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList listOfFour(String fir,String sec,String thr,String fou){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static ArrayList listOfThree(String fir,String sec,String thr){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList listOfTwo(String fir,String sec){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static long logAndGetTime(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return System.currentTimeMillis();
+  }
+
+  public static Date logAndNow(String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Date();
+  }
+
+  public static int logAndRandomInt(int bound,String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static int logAndReturn(int bound,String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static long logDateAndGetTime(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+    return System.currentTimeMillis();
+  }
+
+  public static ArrayList logDateAndListOf(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static Date logDateAndNow(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Date();
+  }
+
+  public static int logDateAndRandomInt(int bound,String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Random().nextInt(bound);
+  }
+
+  public static long logMessagesAndGetTime(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+    return System.currentTimeMillis();
+  }
+
+  public static int logPrintAndReturn(int bound,String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Random().nextInt(bound);
+  }
+
+  public static Object pickRandom(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static ArrayList printAndCreateList(PrintStream ps,String fir,String sec,String thr,String fou){
+    ps.println(fir);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static Calendar printAndGetCalendar(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return Calendar.getInstance();
+  }
+
+  public static long printAndGetTime(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return System.currentTimeMillis();
+  }
+
+  public static ArrayList printAndListOf(PrintStream ps,String fir,String sec,String thr,String fou){
+    ps.println(fir);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static int printAndRandomInt(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static int printAndReturn(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static void printCalculation(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+  }
+
+  public static ArrayList printCalculationAndCreateList(int amount,PrintStream ps,String fir,String sec,String thr){
+    ps.println(fir + amount);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static Calendar printCalculationAndGetCalendar(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return Calendar.getInstance();
+  }
+
+  public static Date printCalculationAndGetDate(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return new Date();
+  }
+
+  public static ArrayList printCalculationAndListOf(int amount,PrintStream ps,String fir,String sec,String thr){
+    ps.println(fir + amount);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static Calendar printLineAndGetCalendar(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return Calendar.getInstance();
+  }
+
+  public static void printLineAndLog(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+  }
+
+  public static int printLineAndRandomInt(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static Random printLineLogAndCreateRandom(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+    return new Random();
+  }
+
+  public static int printMessageAndReturn(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static Object randomElement(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static SimpleDateFormat setDayAndCreateFormat(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static int setMonthAndPickDay(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int setYearAndPickMonth(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static void shuffle(ArrayList list,Random rand){
+    Collections.shuffle(list,rand);
+  }
+}

@@ -1,0 +1,27 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Static helpers of the filler routines that print and log.
+ */
+public abstract class DateUtil{
+
+  public static Date dateFrom(String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Date();
+  }
+
+  public static Date logThenDate(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Date();
+  }
+
+  public static Date printThenDate(PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Date();
+  }
+}

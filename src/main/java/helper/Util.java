@@ -1,0 +1,161 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists, shuffle, pick random items, set calendar fields, build date formats and return random ints.
+ */
+public abstract class Util{
+
+  public static Random addAndGetRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addFourAndGetRandom(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return new Random();
+  }
+
+  public static Random addTwoAndGetRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static ArrayList listOfFive(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static ArrayList listOfThree(String fir,String sec,String thr){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList listOfTwo(String fir,String sec){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static ArrayList logAndBuildList(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static int logAndRandomInt(int bound,String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static long logDateAndGetTime(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return System.currentTimeMillis();
+  }
+
+  public static int logDateAndRandomInt(int bound,String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Random().nextInt(bound);
+  }
+
+  public static void logEntries(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+  }
+
+  public static Date printAndGetDate(PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Date();
+  }
+
+  public static int printAndRandomInt(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static long printCalculationLogAndTime(int val,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr + val);
+    Log.d(LOG_TAG,msg);
+    return System.currentTimeMillis();
+  }
+
+  public static Calendar printItemAndGetCalendar(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return Calendar.getInstance();
+  }
+
+  public static int printItemAndRandomInt(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static Date printItemLogAndDate(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+    return new Date();
+  }
+
+  public static int printLogAndRandomInt(int bound,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr);
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static void printValue(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+  }
+
+  public static Calendar printValueAndGetCalendar(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return Calendar.getInstance();
+  }
+
+  public static Object randomItem(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static SimpleDateFormat setFieldAndGetFormat(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static int setFieldAndRandomDay(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int setYearAndRandomMonth(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static void shuffle(ArrayList list,Random rand){
+    Collections.shuffle(list,rand);
+  }
+}

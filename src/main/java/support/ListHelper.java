@@ -1,0 +1,154 @@
+package support;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists, shuffle, pick random items, set calendar fields, build date formats and return random ints.
+ */
+public abstract class ListHelper{
+
+  public static Random addFourAndRandom(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return new Random();
+  }
+
+  public static Random addOneAndRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addTwoAndRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static SimpleDateFormat applyDay(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static int applyMonth(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int applyYear(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static ArrayList listOfFive(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static ArrayList listOfThree(String fir,String sec,String thr){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList listOfTwo(String fir,String sec){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static int logAndRandom(int bound,String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static long logListAndTime(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+    return System.currentTimeMillis();
+  }
+
+  public static int logThreeAndRandom(int bound,String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Random().nextInt(bound);
+  }
+
+  public static Object pickRandom(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static Date printAndGetDate(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Date();
+  }
+
+  public static long printAndGetTime(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return System.currentTimeMillis();
+  }
+
+  public static ArrayList printAndListOf(PrintStream ps,String fir,String sec,String thr,String fou){
+    ps.println(fir);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static int printAndRandom(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static int printAndRandomInt(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static Random printLogAndRandom(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+    return new Random();
+  }
+
+  public static void printResult(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+  }
+
+  public static Calendar printResultAndCalendar(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return Calendar.getInstance();
+  }
+
+  public static ArrayList printResultAndListOf(int amount,PrintStream ps,String fir,String sec,String thr){
+    ps.println(fir + amount);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static void shuffle(ArrayList list,Random rand){
+    Collections.shuffle(list,rand);
+  }
+}

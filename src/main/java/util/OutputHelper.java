@@ -1,0 +1,46 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Static helpers of the filler routines that print, log and build lists.
+ */
+public abstract class OutputHelper{
+
+  public static ArrayList listOf(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static void log(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+  }
+
+  public static ArrayList printAndList(int val,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr + val);
+    Log.d(LOG_TAG,msg);
+    return new ArrayList();
+  }
+
+  public static Date printAndNow(PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Date();
+  }
+
+  public static ArrayList printLineAndList(PrintStream ps,String prStr,String LOG_TAG,String msg,String fir){
+    ps.println(prStr);
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    return res;
+  }
+}

@@ -1,0 +1,136 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log, build lists, shuffle, pick random items, set calendar fields, build date formats and return random ints.
+ */
+public abstract class TaskHelper{
+
+  public static Random addFourAndNewRandom(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return new Random();
+  }
+
+  public static Random addOneAndNewRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addThreeAndNewRandom(ArrayList res,String fir,String sec,String thr){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return new Random();
+  }
+
+  public static Random addTwoAndNewRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static ArrayList listOfThree(String fir,String sec,String thr){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static long logAndGetTime(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return System.currentTimeMillis();
+  }
+
+  public static int logAndNextInt(int bound,String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static Object pickRandom(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static Date printAndGetDate(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Date();
+  }
+
+  public static long printAndGetTime(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return System.currentTimeMillis();
+  }
+
+  public static ArrayList printAndListOf(PrintStream ps,String fir,String sec,String thr,String fou){
+    ps.println(fir);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static void printCalculation(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+  }
+
+  public static Calendar printCalculationAndGetCalendar(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return Calendar.getInstance();
+  }
+
+  public static Date printCalculationAndGetDate(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return new Date();
+  }
+
+  public static int printItemAndNextInt(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static int printLogAndNextInt(int bound,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr);
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static int printMessageAndNextInt(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static SimpleDateFormat setDayAndCreateFormat(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static int setMonthAndPickDay(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int setYearAndPickMonth(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static void shuffle(ArrayList list,Random rand){
+    Collections.shuffle(list,rand);
+  }
+}

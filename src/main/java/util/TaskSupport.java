@@ -1,0 +1,34 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers of the filler routines that print, log and build lists.
+ */
+public abstract class TaskSupport{
+
+  public static ArrayList listOf(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static Random logAndNewRandom(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+    return new Random();
+  }
+
+  public static Date printLineAndGetDate(PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Date();
+  }
+}
