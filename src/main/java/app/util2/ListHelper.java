@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Random;
 
@@ -226,5 +227,162 @@ public abstract class ListHelper{
 
   public static void printIndexedValue(int id,PrintStream ps,String prStr){
     ps.println(prStr + id);
+  }
+
+  public static Random addFourAndRandom(ArrayList res,String fir,String sec,String thr,String fou){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return new Random();
+  }
+
+  public static Random addOneAndRandom(ArrayList res,String fir){
+    res.add(fir);
+    return new Random();
+  }
+
+  public static Random addThreeAndRandom(ArrayList res,String fir,String sec,String thr){
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return new Random();
+  }
+
+  public static Random addTwoAndRandom(ArrayList res,String fir,String sec){
+    res.add(fir);
+    res.add(sec);
+    return new Random();
+  }
+
+  public static ArrayList createList(String fir,String sec,String thr,String fou){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static ArrayList createShortList(String fir,String sec,String thr){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList newList(String fir,String sec,String thr,String fou){
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static int pickYearAndMonth(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static ArrayList printAndCreateList1(PrintStream ps,String fir,String sec,String thr,String fou){
+    ps.println(fir);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    res.add(fou);
+    return res;
+  }
+
+  public static void printCalculation(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+  }
+
+  public static Calendar printCalculationAndCalendar(int val,PrintStream ps,String prStr){
+    ps.println(prStr + val);
+    return Calendar.getInstance();
+  }
+
+  public static ArrayList printCalculationAndList(int amount,PrintStream ps,String fir,String sec,String thr){
+    ps.println(fir + amount);
+    ArrayList res = new ArrayList();
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static Calendar printItemAndCalendar(StringBuilder builder,String appendStr,PrintStream ps){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return Calendar.getInstance();
+  }
+
+  public static void printItemAndLog(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+  }
+
+  public static int printItemAndRandomInt(StringBuilder builder,String appendStr,PrintStream ps,int bound){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    return new Random().nextInt(bound);
+  }
+
+  public static Random printItemLogAndRandom(StringBuilder builder,String appendStr,PrintStream ps,String LOG_TAG,String msg){
+    builder.append(appendStr);
+    ps.println(builder.toString());
+    Log.d(LOG_TAG,msg);
+    return new Random();
+  }
+
+  public static int printLogAndRandomInt(int bound,PrintStream ps,String prStr){
+    ps.println(prStr);
+    return new Random().nextInt(bound);
+  }
+
+  public static int printMessagesAndRandomInt(int bound,PrintStream ps,String prStr,String LOG_TAG,String msg){
+    ps.println(prStr);
+    Log.d(LOG_TAG,msg);
+    return new Random().nextInt(bound);
+  }
+
+  public static Object randomItem(ArrayList list,Random rand){
+    return list.get(rand.nextInt(list.size()));
+  }
+
+  public static SimpleDateFormat setFieldAndCreateFormat(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static SimpleDateFormat setFieldAndFormatter(Calendar cal,int field,int amount,String val){
+    cal.set(field,amount);
+    return new SimpleDateFormat(val);
+  }
+
+  public static int setFieldAndNextInt(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int setFieldAndPickDay(Calendar cal,int field,int amount,int skew,int offset){
+    cal.set(field,amount);
+    return new Random().nextInt(skew) + offset;
+  }
+
+  public static int setRandomCalendarField(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static int setYearAndNextInt(int skew,int offset,Calendar cal,int field,int bound){
+    cal.set(field,new Random().nextInt(skew) + offset);
+    return new Random().nextInt(bound);
+  }
+
+  public static void shuffle(ArrayList list,Random rand){
+    Collections.shuffle(list,rand);
   }
 }

@@ -239,5 +239,153 @@ public abstract class MessageHelper
     return new Date();
   }
 
+  public static Date buildDate(String msg1,String msg2,String LOG_TAG){
+    Log.d(LOG_TAG,msg1 + msg2);
+    return new Date();
+  }
 
+  public static ArrayList buildList(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList logAndCreateList(String LOG_TAG,String msg,String fir,String sec){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static ArrayList logAndCreateList4(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static ArrayList logAndList(String LOG_TAG,String msg,String fir,String sec){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static ArrayList logAndNewList(String LOG_TAG,String msg,String fir,String sec,String thr){
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    res.add(thr);
+    return res;
+  }
+
+  public static void logDateMessage(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+  }
+
+  public static Date makeDate(String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Date();
+  }
+
+  public static ArrayList printAndBuildList(PrintStream prStream,String str1,String LOG_TAG,String msg,String fir){
+    prStream.println(str1);
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    return res;
+  }
+
+  public static ArrayList printAndCreateList2(PrintStream prStream,String str1,String fir,String sec){
+    prStream.println(str1);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    res.add(sec);
+    return res;
+  }
+
+  public static Date printAndDate(PrintStream prStream,String str1){
+    prStream.println(str1);
+    return new Date();
+  }
+
+  public static long printAndGetTimeMillis(PrintStream prStream,String str1,String LOG_TAG,String msg){
+    prStream.println(str1);
+    Log.d(LOG_TAG,msg);
+    return System.currentTimeMillis();
+  }
+
+  public static ArrayList printAndList(PrintStream prStream,String str1,String LOG_TAG,String msg,String fir){
+    prStream.println(str1);
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    return res;
+  }
+
+  public static long printCalculationAndGetTime(int indexv,PrintStream prStream,String str1,String LOG_TAG,String msg){
+    prStream.println(str1 + indexv);
+    Log.d(LOG_TAG,msg);
+    return System.currentTimeMillis();
+  }
+
+  public static Calendar printItemLogAndCalendar(StringBuilder stb,String str1,PrintStream prStream,String LOG_TAG,String msg){
+    stb.append(str1);
+    prStream.println(stb.toString());
+    Log.d(LOG_TAG,msg);
+    return Calendar.getInstance();
+  }
+
+  public static long printItemLogGetTime(StringBuilder stb,String str1,PrintStream prStream,String LOG_TAG,String msg){
+    stb.append(str1);
+    prStream.println(stb.toString());
+    Log.d(LOG_TAG,msg);
+    return System.currentTimeMillis();
+  }
+
+  public static Calendar printLogAndCalendar(PrintStream prStream,String str1,String LOG_TAG,String msg){
+    prStream.println(str1);
+    Log.d(LOG_TAG,msg);
+    return Calendar.getInstance();
+  }
+
+  public static ArrayList printLogAndCreateList(PrintStream prStream,String str1,String LOG_TAG,String msg,String fir){
+    prStream.println(str1);
+    Log.d(LOG_TAG,msg);
+    ArrayList res = new ArrayList();
+    res.add(fir);
+    return res;
+  }
+
+  public static Calendar printLogAndGetCalendar(int indexv,PrintStream prStream,String str1,String LOG_TAG,String msg){
+    prStream.println(str1 + indexv);
+    Log.d(LOG_TAG,msg);
+    return Calendar.getInstance();
+  }
+
+  public static long printValueLogGetTime(int indexv,PrintStream prStream,String str1,String LOG_TAG,String msg){
+    prStream.println(str1 + indexv);
+    Log.d(LOG_TAG,msg);
+    return System.currentTimeMillis();
+  }
+
+  public static Date reportAndDate(String LOG_TAG,String msg){
+    Log.d(LOG_TAG,msg);
+    return new Date();
+  }
+
+  public static ArrayList reportAndList(String msg1,String msg2,String LOG_TAG,String LT2,String msg3){
+    Log.d(LOG_TAG,msg1 + msg2);
+    Log.d(LT2,msg3);
+    return new ArrayList();
+  }
 }
