@@ -1,6 +1,6 @@
 package com.prisanex.splash
 
-import adconfig.AdKind
+import adtype.AdPlatform
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -21,7 +21,7 @@ class SplashActivity : Hilt_SplashActivity() {
     val binding by lazy(SplashBinder(this, 0) as () -> ActivitySplashBinding)
     val adViewModel: AdViewModel by viewModels()
     var canJump = false
-    var adProvider: AdKind? = null
+    var adProvider: AdPlatform? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
