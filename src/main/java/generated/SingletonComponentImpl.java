@@ -18,7 +18,10 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import ads.AdRepository;
+import config.ConfigRepository;
 import services.SharedService;
+import storage.PreferenceStorage;
 
 /**
  * The application's Hilt component, written out as Hilt's code generator would: the app-wide singletons, and
@@ -28,9 +31,15 @@ public final class SingletonComponentImpl implements SingletonComponent, Generat
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final Application application;
     public final Provider<SharedService> sharedServiceProvider = DoubleCheck.provider((Provider<SharedService>) SharedService::new);
+    public final Provider<AdRepository> adRepositoryProvider;
+    public final Provider<ConfigRepository> configRepositoryProvider;
+    public final Provider<PreferenceStorage> preferenceStorageProvider;
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
+        this.adRepositoryProvider = DoubleCheck.provider((Provider<AdRepository>) () -> new AdRepository(application));
+        this.configRepositoryProvider = DoubleCheck.provider((Provider<ConfigRepository>) () -> new ConfigRepository(application));
+        this.preferenceStorageProvider = DoubleCheck.provider((Provider<PreferenceStorage>) () -> new PreferenceStorage(application));
     }
 
     @Override

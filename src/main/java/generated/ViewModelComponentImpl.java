@@ -9,6 +9,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
+import com.belvinex.shared.viewmodel.AdViewModel;
+import com.belvinex.shared.viewmodel.AppVerifierViewModel;
+
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -20,7 +23,7 @@ import javax.inject.Provider;
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /** The view models Hilt creates; any other class goes to the activity's default factory. */
-    static final Map<Class<?>, Boolean> KEYS = Map.of();
+    static final Map<Class<?>, Boolean> KEYS = Map.of(AdViewModel.class, true, AppVerifierViewModel.class, true);
 
     public final SingletonComponentImpl singletonComponent;
 
@@ -30,7 +33,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return Map.of();
+        SingletonComponentImpl app = this.singletonComponent;
+        return Map.of(
+                AdViewModel.class, () -> new AdViewModel(app.application, app.adRepositoryProvider.get(),
+                        app.adRepositoryProvider.get(), app.configRepositoryProvider.get(),
+                        app.preferenceStorageProvider.get(), app.adRepositoryProvider.get()),
+                // The expected signature digest is the publisher's own and is not in the sources: none is
+                // set, so the licence check refuses every signature it finds.
+                AppVerifierViewModel.class, () -> new AppVerifierViewModel(app.application,
+                        app.configRepositoryProvider.get(), ""));
     }
 
     @Override

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -49,9 +48,9 @@ public class Launch {
             System.out.println("[start] application: " + app.getClass().getName());
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             while (intent != null) {
-                ComponentName component = intent.getComponent() != null ? intent.getComponent()
-                        : intent.resolveActivity(app.getPackageManager());
-                Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                        : app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+                Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 print(activity);

@@ -46,7 +46,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             else -> {
                 // The picker's header toggle: its own listener on the toggle button switches the input mode.
                 (target as MaterialDatePicker<*>).requireView()
-                    .findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+                    .findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)?.performClick()
             }
         }
     }

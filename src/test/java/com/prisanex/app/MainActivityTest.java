@@ -1,0 +1,71 @@
+package com.prisanex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Menu;
+
+import androidx.appcompat.widget.Toolbar;
+
+import config.ConfigHolder;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import registry.AppRegistry;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void reset() {
+        ConfigHolder.instance = null;
+        AppRegistry.INSTANCE.setPromo(null);
+        AppRegistry.INSTANCE.setLocked(false);
+    }
+
+    @Test
+    public void hiltInjectsTheAppWideServiceOnce() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(first.sharedService);
+        assertSame(first.sharedService, second.sharedService);
+        first.sharedService = null;
+        first.inject();
+        assertNull(first.sharedService);
+    }
+
+    @Test
+    public void bannerNeedsConfigAndNoLockPromoNeedsPromo() {
+        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(true, ""));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = menu(activity);
+        assertTrue(menu.findItem(R.id.action_banner).isVisible());
+        assertFalse(menu.findItem(R.id.action_promo).isVisible());
+
+        AppRegistry.INSTANCE.setPromo(new AppRegistry.Promo(true));
+        AppRegistry.INSTANCE.setLocked(true);
+        menu = menu(activity);
+        assertFalse(menu.findItem(R.id.action_banner).isVisible());
+        assertTrue(menu.findItem(R.id.action_promo).isVisible());
+
+        AppRegistry.INSTANCE.setLocked(false);
+        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(false, ""));
+        activity.invalidateOptionsMenu();
+        assertFalse(menu(activity).findItem(R.id.action_banner).isVisible());
+    }
+
+    private static Menu menu(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+    }
+}
