@@ -27,8 +27,8 @@ import util.ContextHelper;
 public final class MyApplication extends Application implements ImageLoaderFactory, GeneratedComponentManager<Object> {
     public static final int DEFAULT_FLAGS;
     /**
-     * One component manager per application instance; generatedComponent() delegates to it, so every caller shares
-     * the same component.
+     * One component manager per application instance; generatedComponent() delegates to it, so
+     * every caller shares the same component.
      */
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this, 9));
     public boolean initialized = false;

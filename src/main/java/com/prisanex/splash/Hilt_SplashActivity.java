@@ -51,8 +51,8 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements G
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is only set when the application implements GeneratedComponentManager, so savedStateHolder may stay
-        // null.
+        // The holder is only set when the application implements GeneratedComponentManager, so
+        // savedStateHolder may stay null.
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder c = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHolder = c;
