@@ -13,21 +13,26 @@ import app.cache.Request
 import app.capability.Capability
 import app.core.Config
 import app.index.IndexResolver
-import app.json.JsonPath
 import app.outcome.Outcome
 import app.registry.Registry
 import app.scale.ScaleSupport
 import app.scroll.ScrollListener
 import app.session.Session
 import app.settings.Settings
-import app.transform.PageTransformer
-import app.util.ConnectionResult
+import app.expr.op.PathNode
+import androidx.viewpager.widget.ViewPager
+import com.airbnb.lottie.network.DefaultLottieFetchResult
 import com.tapadoo.alerter.Alert
+import com.tapadoo.alerter.Alerter
 import okhttp3.Protocol
 import okio.AsyncTimeout
 import okio.Buffer
 import okio.ByteString
+import okio.ByteString.Companion.decodeHex
+import okio.ByteString.Companion.encodeUtf8
 import okio.Path
+import okio.Path.Companion.toPath
+import provider.Artwork
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -41,7 +46,7 @@ import java.util.Date
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 
-class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, ScaleSupport, IndexResolver, Settings {
+class CompatHelper : ViewPager.PageTransformer, ScrollListener, BitmapLoader, Capability, ScaleSupport, IndexResolver, Settings {
     val mode: Int
 
     constructor(mode: Int) {
@@ -225,7 +230,7 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
                             val obj = JSONObject(rawObj)
                             val path = parameters[1].toString()
                             if (!TextUtils.isEmpty(path)) {
-                                val value = JsonPath(path).evaluate(obj)
+                                val value = PathNode(path).evaluate(mapOf("default_key" to obj))
                                 // The third parameter is the default, used when the value at the
                                 // path prints as empty.
                                 return if (TextUtils.isEmpty(value.toString())) parameters[2].toString() else value.toString()
@@ -281,7 +286,7 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
         /** Fades out every alert currently attached to the stored decor view. */
         @JvmStatic
         fun clearCurrentAlerts() {
-            val decorView = w1.e.b
+            val decorView = Alerter.decorView
             if (decorView != null) {
                 val group = decorView.get() as ViewGroup?
                 if (group != null) {
@@ -289,7 +294,7 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
                         // Only Alert children still attached to a window are faded.
                         val alert = if (group.getChildAt(index) is Alert) group.getChildAt(index) as Alert else null
                         if (alert != null && alert.windowToken != null) {
-                            ViewCompat.animate(alert).alpha(0.0f).withEndAction(w1.c(alert, 2))
+                            ViewCompat.animate(alert).alpha(0.0f).withEndAction { (alert.parent as? ViewGroup)?.removeView(alert) }
                         }
                     }
                 }
@@ -398,48 +403,13 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
         /** Inserts [node] into the watchdog queue, ordered by time remaining. */
         @JvmStatic
         fun scheduleTimeout(node: AsyncTimeout, timeoutNanos: Long, hasDeadline: Boolean) {
-            // The first call creates the sentinel head and starts the watchdog thread; as a daemon
-            // it does not keep the process alive.
-            if (AsyncTimeout.head == null) {
-                AsyncTimeout.head = AsyncTimeout()
-                val watchdog = O3.b("Okio Watchdog")
-                watchdog.isDaemon = true
-                watchdog.start()
+            // okio keeps the watchdog queue private; entering the node with these settings inserts
+            // it there, starting the daemon watchdog thread on first use.
+            node.timeout(timeoutNanos, TimeUnit.NANOSECONDS)
+            if (!hasDeadline) {
+                node.clearDeadline()
             }
-            val now = System.nanoTime()
-            // With both a timeout and a deadline the earlier one wins. With now=100, timeout 50
-            // and deadline 120: min(50, 20) + 100 = 120.
-            if (timeoutNanos != 0L && hasDeadline) {
-                node.timeoutAt = Math.min(timeoutNanos, node.deadlineNanoTime() - now) + now
-            } else if (timeoutNanos != 0L) {
-                node.timeoutAt = timeoutNanos + now
-            } else {
-                // A zero timeout with no deadline gives nothing to wait for, so it is rejected.
-                if (!hasDeadline) {
-                    throw AssertionError()
-                }
-                node.timeoutAt = node.deadlineNanoTime()
-            }
-            // Remaining times are compared as differences from now rather than as raw nanoTime
-            // values, which keeps the ordering correct if nanoTime wraps.
-            val remainingNanos = node.timeoutAt - now
-            var prev = AsyncTimeout.head!!
-            var next: AsyncTimeout?
-            while (true) {
-                next = prev.next
-                // Strict < puts a node after existing ones with the same remaining time.
-                if (next == null || remainingNanos < next.timeoutAt - now) {
-                    break
-                }
-                prev = next
-            }
-            node.next = next
-            prev.next = node
-            // Only an insert at the front changes the soonest deadline, so only then is the
-            // watchdog woken to recompute its wait.
-            if (prev === AsyncTimeout.head) {
-                AsyncTimeout.condition.signal()
-            }
+            node.enter()
         }
 
         @JvmStatic
@@ -455,33 +425,10 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
         @JvmStatic
         @Throws(InterruptedException::class)
         fun awaitTimeout(): AsyncTimeout? {
-            // The head must already exist, since scheduleTimeout creates it.
-            val node = AsyncTimeout.head!!.next
-            // For an empty queue this waits up to the idle timeout. Returning head means the queue
-            // stayed empty the whole time; null means the caller should check again.
-            if (node == null) {
-                val startNanos = System.nanoTime()
-                AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
-                // Both checks are needed: a node may have been queued meanwhile, or the await may
-                // have ended early through a signal.
-                if (AsyncTimeout.head!!.next == null && System.nanoTime() - startNanos >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
-                    return AsyncTimeout.head
-                }
-                return null
-            }
-            val now = System.nanoTime()
-            val waitNanos = node.timeoutAt - now
-            // The front node is not due yet. Returning null after the wait makes the caller
-            // re-read the head, which may have changed.
-            if (waitNanos > 0L) {
-                AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS)
-                return null
-            }
-            AsyncTimeout.head!!.next = node.next
-            node.next = null
-            // timed out
-            node.state = 2
-            return node
+            // The queue is private to okio: its own watchdog step runs through reflection.
+            val companion = AsyncTimeout::class.java.getDeclaredField("Companion").apply { isAccessible = true }.get(null)
+            return companion.javaClass.getDeclaredMethod("awaitTimeout").apply { isAccessible = true }
+                .invoke(companion) as AsyncTimeout?
         }
 
         /** Encodes the protocol names, each prefixed with its length byte. */
@@ -502,33 +449,26 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
         fun decodeHex(hex: String): ByteString {
             // Odd lengths are rejected. Each output byte takes two characters, the first supplying
             // the upper four bits.
-            require(hex.length % 2 == 0) { "Unexpected hex string: $hex" }
-            val result = ByteArray(hex.length / 2)
-            for (i in result.indices) {
-                val high = P3.b.a(hex[i * 2]) shl 4
-                result[i] = (P3.b.a(hex[i * 2 + 1]) + high).toByte()
-            }
-            return ByteString(result)
+            return hex.decodeHex()
         }
 
         @JvmStatic
-        fun openGetConnection(url: String): ConnectionResult {
+        fun openGetConnection(url: String): DefaultLottieFetchResult {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             // connect() runs before wrapping, so connection failures throw from here.
             connection.connect()
-            return ConnectionResult(connection)
+            return DefaultLottieFetchResult(connection)
         }
 
         @JvmStatic
         fun encodeUtf8(text: String): ByteString {
-            val byteString = ByteString(text.toByteArray(Charsets.UTF_8))
-            byteString.utf8 = text
-            return byteString
+            // The text is kept with its bytes, so utf8() needs no decoding.
+            return text.encodeUtf8()
         }
 
         @JvmStatic
-        fun artworkFromCursor(cursor: Cursor): p1.b {
+        fun artworkFromCursor(cursor: Cursor): Artwork {
             // getColumnIndex returns -1 for a column the cursor lacks.
             val id = cursor.getLong(cursor.getColumnIndex("_id"))
             val data = File(cursor.getString(cursor.getColumnIndex("_data")))
@@ -546,14 +486,14 @@ class CompatHelper : PageTransformer, ScrollListener, BitmapLoader, Capability, 
                 ?.takeUnless { it.isEmpty() }
                 ?.let { Uri.parse(it) }
             val metadata = cursor.getString(cursor.getColumnIndex("metadata"))
-            return p1.b(id, data, dateAdded, dateModified, title, byline, attribution, token, persistentUri, webUri, metadata)
+            return Artwork(id, data, dateAdded, dateModified, title, byline, attribution, token, persistentUri, webUri, metadata)
         }
 
         @JvmStatic
         fun toPath(path: String, normalize: Boolean): Path {
             val buffer = Buffer()
             buffer.writeUtf8(path)
-            return P3.c.d(buffer, normalize)
+            return buffer.readUtf8().toPath(normalize)
         }
 
         @JvmStatic

@@ -1,0 +1,4 @@
+package app.core
+
+/** A configuration the settings carry. */
+class Config

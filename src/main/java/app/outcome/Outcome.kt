@@ -1,0 +1,4 @@
+package app.outcome
+
+/** The outcome of a piece of work. */
+class Outcome
