@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.subscribe.ui.ClickHandler
 import app.subscribe.ui.RestoreFactoryProvider
 import app.subscribe.ui.RestoreStoreProvider
 import com.belvinex.shared.R
@@ -32,5 +33,9 @@ class RestoreFragment : BaseFragment() {
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         viewBinding = BelvinexFragmentRestoreBinding.inflate(inflater, container, false)
         return viewBinding.root
+    }
+
+    override fun onPrepareView() {
+        viewBinding.btnRestore.setOnClickListener(ClickHandler(this, 0))
     }
 }

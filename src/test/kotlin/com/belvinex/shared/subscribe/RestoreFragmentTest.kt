@@ -1,0 +1,36 @@
+package com.belvinex.shared.subscribe
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class RestoreFragmentTest {
+    private val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+
+    private fun restore(code: String) {
+        val subscribe = activity.supportFragmentManager.findFragmentById(0x7f0a046d) as SubscribeFragment
+        subscribe.viewBinding.btnRestore.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(0x7f0a046d) as RestoreFragment
+        fragment.viewBinding.etCode.setText(code)
+        fragment.viewBinding.btnRestore.performClick()
+    }
+
+    @Test
+    fun anEmptyCodeIsRejected() {
+        restore("")
+        assertEquals("Please enter the order number", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUnpaidOrderIsNotRestored() {
+        restore("vip_year-1")
+        assertEquals("The order has not been paid", ShadowToast.getTextOfLatestToast())
+    }
+}
