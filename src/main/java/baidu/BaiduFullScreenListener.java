@@ -6,19 +6,19 @@ import com.baidu.mobads.sdk.api.FullScreenVideoAd;
 
 import java.util.UUID;
 
-import adcallback.FullScreenAdCallback;
 import adtype.AdPlatform;
+import app.util.AppHelper;
 
 /**
- * Maps Baidu full-screen video callbacks onto FullScreenAdCallback, tagging each with the holder's
- * ad id and this placement.
+ * Maps Baidu full-screen video callbacks onto AppHelper's interstitial callbacks, tagging each with
+ * the holder's ad id and this placement.
  */
 public final class BaiduFullScreenListener implements FullScreenVideoAd.FullScreenVideoAdListener {
-    public final FullScreenAdCallback callback;
+    public final AppHelper callback;
     public final BaiduInterstitialVideoAd holder;
     public final String placementId;
 
-    public BaiduFullScreenListener(FullScreenAdCallback callback, BaiduInterstitialVideoAd holder, String placementId) {
+    public BaiduFullScreenListener(AppHelper callback, BaiduInterstitialVideoAd holder, String placementId) {
         this.callback = callback;
         this.holder = holder;
         this.placementId = placementId;
@@ -27,13 +27,13 @@ public final class BaiduFullScreenListener implements FullScreenVideoAd.FullScre
     @Override
     public void onAdClick() {
         Log.d("TAds", "baidu interstitial video onAdClick");
-        callback.onAdClick(AdPlatform.BAIDU, holder.adId, placementId);
+        callback.onInterstitialClicked(AdPlatform.BAIDU, holder.adId, placementId);
     }
 
     @Override
     public void onAdClose(float playScale) {
         Log.d("TAds", "baidu interstitial video onAdClose");
-        callback.onAdClose(AdPlatform.BAIDU, holder.adId, placementId);
+        callback.onInterstitialClosed(AdPlatform.BAIDU, holder.adId, placementId);
         holder.videoAd = null;
         holder.listener = null;
     }
@@ -53,20 +53,20 @@ public final class BaiduFullScreenListener implements FullScreenVideoAd.FullScre
         if (holder.videoAd != null) {
             holder.videoAd.show();
         }
-        callback.onAdSuccess(AdPlatform.BAIDU, holder.adId, placementId);
+        callback.onInterstitialSucceeded(AdPlatform.BAIDU, holder.adId, placementId);
     }
 
     @Override
     public void onAdShow() {
         Log.d("TAds", "baidu interstitial video onAdShow");
-        callback.onAdShow(AdPlatform.BAIDU, holder.adId, placementId);
+        callback.onInterstitialShown(AdPlatform.BAIDU, holder.adId, placementId);
         // The eCPM is reported only once the ad has been shown, and each report gets a fresh
         // random UUID as its load id.
         if (holder.videoAd != null) {
             String ecpm = holder.videoAd.getECPMLevel();
             if (ecpm != null) {
                 String loadId = UUID.randomUUID().toString();
-                callback.onAdLoaded(AdPlatform.BAIDU, holder.adId, placementId, ecpm, loadId);
+                callback.reportSplashRequest(AdPlatform.BAIDU, holder.adId, placementId, ecpm, loadId);
             }
         }
     }

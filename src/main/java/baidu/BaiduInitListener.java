@@ -6,7 +6,8 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 
 import adtype.AdPlatform;
 import adtype.InitStatus;
-import startup.InitCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Relays the Baidu SDK init result, updating the provider's flag before it notifies both
@@ -14,10 +15,10 @@ import startup.InitCallback;
  */
 public final class BaiduInitListener implements BDAdConfig.BDAdInitListener {
     public final BaiduProvider provider;
-    public final InitCallback callback;
-    public final androidx.sqlite.db.framework.b onResult;
+    public final Function0<?> callback;
+    public final Function4<AdPlatform, InitStatus, Integer, String, ?> onResult;
 
-    public BaiduInitListener(BaiduProvider provider, InitCallback callback, androidx.sqlite.db.framework.b onResult) {
+    public BaiduInitListener(BaiduProvider provider, Function0<?> callback, Function4<AdPlatform, InitStatus, Integer, String, ?> onResult) {
         this.provider = provider;
         this.callback = callback;
         this.onResult = onResult;

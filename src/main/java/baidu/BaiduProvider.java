@@ -7,12 +7,14 @@ import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.prisanex.app.MyApplication;
 
 import adtype.AdPlatform;
-import loader.AdLoader;
+import adtype.InitStatus;
+import app.ad.AdAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import provider.AdProvider;
 import provider.FullScreenAd;
 import provider.RewardAd;
 import provider.SplashAdSource;
-import startup.InitCallback;
 
 /**
  * Ad provider backed by the Baidu SDK; one instance holds the app id and the placement ids.
@@ -40,7 +42,7 @@ public final class BaiduProvider implements AdProvider {
     }
 
     @Override
-    public void load(MyApplication application, final InitCallback callback, final androidx.sqlite.db.framework.b onResult) {
+    public void load(MyApplication application, final Function0<?> callback, final Function4<AdPlatform, InitStatus, Integer, String, ?> onResult) {
         // The flag is reset first, so isLoaded() stays false until the init listener reports
         // success.
         initialized = false;
@@ -69,12 +71,12 @@ public final class BaiduProvider implements AdProvider {
 
     @Override
     public FullScreenAd createFullScreenAd() {
-        // useVideo selects the Baidu video interstitial; otherwise an AdLoader is used with mode
+        // useVideo selects the Baidu video interstitial; otherwise an AdAdapter is used with mode
         // 5.
         if (useVideo) {
             return new BaiduInterstitialVideoAd(interstitialId);
         }
-        return new AdLoader(interstitialId, 5);
+        return new AdAdapter(interstitialId, 5);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class BaiduProvider implements AdProvider {
 
     @Override
     public SplashAdSource createSplashAd() {
-        // Splash ads use AdLoader with mode 6.
-        return new AdLoader(splashId, 6);
+        // Splash ads use AdAdapter with mode 6.
+        return new AdAdapter(splashId, 6);
     }
 }

@@ -10,18 +10,18 @@ import java.util.UUID;
 
 import adtype.AdPlatform;
 import app.ads.AdCallbackDispatcher;
-import loader.AdLoader;
+import app.ad.AdAdapter;
 
 /**
  * Maps Baidu splash callbacks onto the dispatcher, showing the ad in the given container.
  */
 public final class BaiduSplashListener implements SplashInteractionListener {
-    public final AdLoader holder;
+    public final AdAdapter holder;
     public final FrameLayout container;
     public final AdCallbackDispatcher callback;
     public final String placementId;
 
-    public BaiduSplashListener(AdLoader holder, AdCallbackDispatcher callback,
+    public BaiduSplashListener(AdAdapter holder, AdCallbackDispatcher callback,
                                FrameLayout container, String placementId) {
         this.holder = holder;
         this.container = container;
@@ -32,19 +32,19 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onADLoaded() {
         Log.d("TAds", "baidu splash onADLoaded");
-        // holder.ad is untyped and cast to SplashAd; the splash is shown in the container once it
+        // holder's ad is untyped and cast to SplashAd; the splash is shown in the container once it
         // has loaded.
-        if (holder.ad != null) {
-            ((SplashAd) holder.ad).show(container);
+        if (holder.getAdObject() != null) {
+            ((SplashAd) holder.getAdObject()).show(container);
         }
-        callback.onAdSuccess(AdPlatform.BAIDU, (String) holder.adId, placementId);
+        callback.onAdSuccess(AdPlatform.BAIDU, (String) holder.getPrimary(), placementId);
     }
 
     @Override
     public void onAdCacheFailed() {
         Log.d("TAds", "baidu splash onAdCacheFailed");
         // A cache failure counts as a load failure with code 0.
-        holder.onLoadFailed(0, "onAdCacheFailed");
+        holder.onAdFailed(0, "onAdCacheFailed");
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     @Override
     public void onAdClick() {
         Log.d("TAds", "baidu splash onAdClick");
-        callback.onAdClick(AdPlatform.BAIDU, (String) holder.adId, placementId);
+        callback.onAdClick(AdPlatform.BAIDU, (String) holder.getPrimary(), placementId);
     }
 
     @Override
@@ -63,23 +63,23 @@ public final class BaiduSplashListener implements SplashInteractionListener {
         Log.d("TAds", "baidu splash onAdDismissed");
         // Close is reported first; then the ad is destroyed and the reference cleared so it cannot
         // be shown again.
-        callback.onAdClose(AdPlatform.BAIDU, (String) holder.adId, placementId);
-        if (holder.ad != null) {
-            ((SplashAd) holder.ad).destroy();
+        callback.onAdClose(AdPlatform.BAIDU, (String) holder.getPrimary(), placementId);
+        if (holder.getAdObject() != null) {
+            ((SplashAd) holder.getAdObject()).destroy();
         }
-        holder.ad = null;
+        holder.setAdObject(null);
     }
 
     @Override
     public void onAdExposed() {
         Log.d("TAds", "baidu splash onAdExposed");
-        callback.onAdShow(AdPlatform.BAIDU, (String) holder.adId, placementId);
+        callback.onAdShow(AdPlatform.BAIDU, (String) holder.getPrimary(), placementId);
         // The eCPM is reported at exposure, with a fresh random UUID as the load id each time.
-        if (holder.ad != null) {
-            String ecpm = ((SplashAd) holder.ad).getECPMLevel();
+        if (holder.getAdObject() != null) {
+            String ecpm = ((SplashAd) holder.getAdObject()).getECPMLevel();
             if (ecpm != null) {
                 String loadId = UUID.randomUUID().toString();
-                callback.onAdLoaded(AdPlatform.BAIDU, (String) holder.adId, placementId, ecpm, loadId);
+                callback.onAdLoaded(AdPlatform.BAIDU, (String) holder.getPrimary(), placementId, ecpm, loadId);
             }
         }
     }
@@ -88,7 +88,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
     public void onAdFailed(String reason) {
         Log.d("TAds", "baidu splash onAdFailed reason: " + reason);
         // Failure is passed to the holder with code 0 and the SDK's reason.
-        holder.onLoadFailed(0, reason);
+        holder.onAdFailed(0, reason);
     }
 
     @Override

@@ -2,25 +2,18 @@ package app.ad
 
 import core.ExpressLoadListener
 import core.HttpEventListener
-import core.HttpRequest
 import core.HttpResponse
-import core.ResponseBody
 import connection.ConnectionFinder
 import connection.HttpCall
 import connection.RealConnection
 import connection.ResponseSource
 import codec.HttpExchange
-import http2.RouteException
-import http2.StreamResetException
-import io.Source
 import app.ads.AdCallbackDispatcher
 import baidu.BaiduSplashListener
-import buffer.BufferCompat
 import reward.RewardVideoListener
 import app.util.AppHelper
 import app.wallpaper.lambdas.BaseTransformer
 import app.wallpaper.lambdas.ListTransformer
-import app.wallpaper.lambdas.PolymorphicModuleBuilder
 import app.wallpaper.lambdas.SerializerWrapper
 import app.wallpaper.lambdas.SerializersModuleSnapshot
 import app.wallpaper.lambdas.ValidationException
@@ -34,16 +27,23 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialAd
 import com.baidu.mobads.sdk.api.SplashAd
 import com.qq.e.ads.rewardvideo.RewardVideoAD
 import com.qq.e.ads.splash.SplashAD
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.modules.SerializersModuleCollector
 import logging.LogWriter
-import serialization.KSerializer
+import okhttp3.Response
+import okhttp3.internal.http.RealResponseBody
+import okhttp3.internal.http2.ConnectionShutdownException
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.StreamResetException
+import okio.Source
+import okio.buffer
 import template.TemplateNode
-import reflection.InlineClasses
-import ads.AdHost
-import ads.AdLoader
-import ads.AdRequestHandler
-import ads.DoneCallback
-import ads.FinishCallback
-import network.AdNetwork
+import adtype.AdPlatform
+import provider.FullScreenAd
+import provider.RewardAd
+import provider.SplashAdSource
 import java.io.IOException
 import java.util.LinkedList
 import kotlin.reflect.KClass
@@ -57,7 +57,7 @@ import org.json.JSONObject
  * template. The five untyped slots mean different things in each mode, so every cast below only
  * holds in the mode that filled them.
  */
-class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
+class AdAdapter : FullScreenAd, SplashAdSource, SerializersModuleCollector, RewardAd {
     val mode: Int
     var primary: Any? = null
     var secondary: Any? = null
@@ -137,7 +137,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
     }
 
     @Throws(IOException::class)
-    fun intercept(request: HttpRequest): ResponseBody {
+    fun intercept(request: Response): RealResponseBody {
         val exchange: HttpExchange = extra as HttpExchange
         try {
             val contentType = request.header("Content-Type")
@@ -146,8 +146,8 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
             // The wrapper is given this adapter and the reported length, so the body it reads
             // stays tied to this exchange.
             val wrappedSource = ResponseSource(this, rawSource, contentLength)
-            val buffered = BufferCompat.buffer(wrappedSource)
-            return ResponseBody(contentType, contentLength, buffered, 1)
+            val buffered = wrappedSource.buffer()
+            return RealResponseBody(contentType, contentLength, buffered)
         } catch (e: IOException) {
             (secondary as HttpEventListener).responseFailed(primary as HttpCall, e)
             this.recordFailure(e)
@@ -200,7 +200,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
         }
     }
 
-    override fun loadInterstitial(activity: Activity, requestId: String?, dispatcher: AppHelper, onSuccess: DoneCallback) {
+    override fun loadInterstitial(activity: Activity, requestId: String?, dispatcher: AppHelper, onSuccess: () -> Any?) {
         val adId = primary as String?
         if (adId == null || adId.length == 0) {
             Log.d("TAds", "baidu interstitial not adSlotId")
@@ -219,7 +219,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
         loaded?.load()
     }
 
-    override fun showSplash(activity: Context, container: FrameLayout?, requestId: String?, dispatcher: AdCallbackDispatcher, onDone: FinishCallback) {
+    override fun showSplash(activity: Context, container: FrameLayout?, requestId: String?, dispatcher: AdCallbackDispatcher, onDone: () -> Any?) {
         when (mode) {
             1 -> {
                 val adId = primary as String?
@@ -254,7 +254,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
         }
     }
 
-    override fun loadRewardVideo(activity: Activity, requestId: String?, dispatcher: AdCallbackDispatcher, onDone: DoneCallback) {
+    override fun loadRewardVideo(activity: Activity, requestId: String?, dispatcher: AdCallbackDispatcher, onDone: () -> Any?) {
         val adId = primary as String?
         if (adId == null || adId.length == 0) {
             Log.d("TAds", "gdt reward not adId")
@@ -284,7 +284,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
                 done = true
                 val dispatcher = extra as AdCallbackDispatcher?
                 if (dispatcher != null) {
-                    val network = AdNetwork.BAIDU
+                    val network = AdPlatform.BAIDU
                     val requestId = secondary as String?
                     if (requestId == null) {
                         // requestId is set together with the dispatcher by the load methods, so a
@@ -303,7 +303,7 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
                 done = true
                 val helper = extra as AppHelper?
                 if (helper != null) {
-                    val network = AdNetwork.BAIDU
+                    val network = AdPlatform.BAIDU
                     val requestId = secondary as String?
                     if (requestId == null) {
                         throw UninitializedPropertyAccessException("requestId")
@@ -565,23 +565,23 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
         hashMap[baseClass] = provider
     }
 
-    override fun contextual(kClass: KClass<*>, provider: Function1<*, *>) {
+    override fun <T : Any> contextual(kClass: KClass<T>, provider: (List<KSerializer<*>>) -> KSerializer<*>) {
         putContextual(kClass, ListTransformer(provider), false)
     }
 
-    override fun contextual(kClass: KClass<*>, serializer: KSerializer<*>) {
+    override fun <T : Any> contextual(kClass: KClass<T>, serializer: KSerializer<T>) {
         putContextual(kClass, SerializerWrapper(serializer), false)
     }
 
-    override fun polymorphicDefaultSerializer(kClass: KClass<*>, provider: Function1<*, *>) {
+    override fun <Base : Any> polymorphicDefaultSerializer(kClass: KClass<Base>, provider: (Base) -> SerializationStrategy<Base>?) {
         putSerializer(kClass, provider, false)
     }
 
-    override fun polymorphicDefaultDeserializer(kClass: KClass<*>, provider: Function1<*, *>) {
+    override fun <Base : Any> polymorphicDefaultDeserializer(kClass: KClass<Base>, provider: (String?) -> DeserializationStrategy<Base>?) {
         putDeserializer(kClass, provider, false)
     }
 
-    override fun polymorphic(baseClass: KClass<*>, actualClass: KClass<*>, actualSerializer: KSerializer<*>) {
+    override fun <Base : Any, Sub : Base> polymorphic(baseClass: KClass<Base>, actualClass: KClass<Sub>, actualSerializer: KSerializer<Sub>) {
         putPolymorphic(baseClass, actualClass, actualSerializer, false)
     }
 
@@ -653,9 +653,9 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
             }
         }
         contextualMap[forClass] = serializerProvider
-        // The flag is only ever set here, never cleared. Once any inline class gets a contextual
+        // The flag is only ever set here, never cleared. Once any interface gets a contextual
         // serializer, the built snapshot carries true.
-        if (InlineClasses.isInline(forClass)) {
+        if (forClass.java.isInterface) {
             done = true
         }
     }
@@ -670,19 +670,19 @@ class AdAdapter : AdLoader, AdHost, PolymorphicModuleBuilder, AdRequestHandler {
         // connection's lock.
         synchronized(connection) {
             if (e is StreamResetException) {
-                // Code 8 is tolerated once per connection. The second one stops new exchanges and
-                // counts a route failure.
-                if (e.errorCode == 8) {
+                // A refused stream is tolerated once per connection. The second one stops new
+                // exchanges and counts a route failure.
+                if (e.errorCode == ErrorCode.REFUSED_STREAM) {
                     connection.refusedStreamCount = connection.refusedStreamCount + 1
                     if (connection.refusedStreamCount > 1) {
                         connection.noNewExchanges = true
                         connection.routeFailureCount = connection.routeFailureCount + 1
                     }
-                } else if (e.errorCode != 9 || !call.getCanRetry) {
+                } else if (e.errorCode != ErrorCode.CANCEL || !call.getCanRetry) {
                     connection.noNewExchanges = true
                     connection.routeFailureCount = connection.routeFailureCount + 1
                 }
-            } else if (connection.allocation == null || e is RouteException) {
+            } else if (connection.allocation == null || e is ConnectionShutdownException) {
                 connection.noNewExchanges = true
                 // The route failure is logged and counted only when the connection has never been
                 // allocated, so failures on a connection that once worked do not mark the route.

@@ -6,29 +6,24 @@ import android.content.IntentFilter
 import android.util.Log
 import android.widget.FrameLayout
 import app.ads.AdCallbackDispatcher
-import app.platform.AdPlatform
+import adtype.AdPlatform
+import adtype.InitStatus
 import app.util.AppHelper
 import call.QueuedCall
 import collect.AppMonitor
 import collect.BatteryReceiver
 import collect.CrashAssembler
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
+import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
+import com.qq.e.comm.managers.GDTAdSdk
 import com.qq.e.comm.util.AdError
-import converter.DefaultConverterFactory
-import converter.PlatformDefaults
 import crash.CrashSdk
 import crash.CrashType
 import crash.CrashUtil
-import http.HttpClient
-import http.Url
-import http.UrlBuilder
-import httputil.HttpUtil
-import httputil.NamedThreadFactory
 import java.io.InterruptedIOException
 import java.util.ArrayDeque
 import java.util.ArrayList
-import java.util.Collections
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.RejectedExecutionException
@@ -36,15 +31,23 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import monitor.BatteryState
+import okhttp3.Call
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.internal.EMPTY_BYTE_ARRAY
+import okhttp3.internal.threadFactory
 import org.json.JSONException
 import process.ProcessUtils
 import report.CrashBody
 import report.CrashHeader
-import rest.ServiceFactory
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.Retrofit
 
 /**
- * Plays one role chosen by [id]: 0 interstitial listener, 1 splash listener,
- * 3 service builder, 4 crash info provider; the queues set up for other values
+ * Plays one role chosen by [id]: 0 interstitial listener, 1 splash listener, 2 SDK start
+ * listener, 3 service builder, 4 crash info provider; the queues set up for other values
  * serve the call dispatcher.
  */
 class GdtAdListener(
@@ -54,7 +57,7 @@ class GdtAdListener(
     var event: Any?,
     val id: Int
 ) : UnifiedInterstitialADListener,
-    SplashADListener {
+    SplashADListener, GDTAdSdk.OnStartListener {
     /**
      * Role 3 keeps converter factories in target and call adapter factories in event. Role 4
      * starts empty because init fills it. The dispatcher keeps ready calls in listener and running
@@ -78,8 +81,29 @@ class GdtAdListener(
      * Splash role: data is the dispatcher, listener the splash, target the container and event the
      * request id passed back with every callback.
      */
-    constructor(splash: GdtSplash, dispatcher: AdCallbackDispatcher?, container: FrameLayout, extra: String) :
+    constructor(splash: AdAdapter, dispatcher: AdCallbackDispatcher?, container: FrameLayout?, extra: String?) :
             this(dispatcher, splash, container, extra, 1) {
+    }
+
+    /**
+     * SDK start role: data is the provider, listener the start counter's callback and target the
+     * caller's result listener.
+     */
+    constructor(provider: GdtAdProvider, factory: () -> Any?, onResult: (AdPlatform, InitStatus, Int, String?) -> Any?) :
+            this(provider, factory, onResult, null, 2)
+
+    override fun onStartSuccess() {
+        Log.d("TAds", "gdt sdk init success")
+        (data as GdtAdProvider).initialized = true
+        (listener as () -> Any?).invoke()
+        (target as (AdPlatform, InitStatus, Int, String?) -> Any?).invoke(AdPlatform.GDT, InitStatus.SUCCESS, 0, null)
+    }
+
+    override fun onStartFailed(e: Exception?) {
+        Log.d("TAds", "gdt sdk init failed")
+        (data as GdtAdProvider).initialized = false
+        (listener as () -> Any?).invoke()
+        (target as (AdPlatform, InitStatus, Int, String?) -> Any?).invoke(AdPlatform.GDT, InitStatus.FAILURE, 0, e?.message)
     }
 
     companion object {
@@ -114,9 +138,7 @@ class GdtAdListener(
     }
 
     fun setBaseUrl(url: String) {
-        val builder = UrlBuilder()
-        builder.parse(null, url)
-        val base: Url = builder.build()
+        val base: HttpUrl = url.toHttpUrl()
         val segments = base.pathSegments
         // The path must end in "/" so relative paths resolve under it. "/api/" gives segments
         // ["api", ""] and is kept. "/api" gives ["api"] and throws.
@@ -126,33 +148,20 @@ class GdtAdListener(
         }
         throw IllegalArgumentException("baseUrl must end in /: $base")
     }
-    fun createClient(): ServiceFactory {
+    fun createClient(): Retrofit {
         // setBaseUrl must run first, or this throws.
-        val baseUrl = listener as Url?
+        val baseUrl = listener as HttpUrl?
         if (baseUrl != null) {
-            val configuredClient = data as HttpClient?
-            val factory = configuredClient ?: HttpClient()
-            val callbackExecutor = PlatformDefaults.callbackExecutor
-            val platform = PlatformDefaults.platform
-            // Caller call adapters come before the platform defaults, so they are tried first.
-            val callAdapterFactories = ArrayList<Any?>(event as ArrayList<Any?>)
-            val defaultCallAdapterFactories = platform.callAdapterFactories(callbackExecutor)
-            callAdapterFactories.addAll(defaultCallAdapterFactories)
-            val defaultConverterFactories = platform.converterFactories()
-            val size = defaultConverterFactories.size
-            val converterFactories = target as ArrayList<Any?>
-            val allConverters = ArrayList<Any?>(
-                converterFactories.size + 1 + size
-            )
-            // The default converter is always first, then caller converters, then platform
-            // converters. The capacity counts all three.
-            allConverters.add(DefaultConverterFactory(0))
-            allConverters.addAll(converterFactories)
-            allConverters.addAll(defaultConverterFactories)
-            val unmodifiableConverters = Collections.unmodifiableList(allConverters)
-            val unmodifiableCallAdapters = Collections.unmodifiableList(callAdapterFactories)
-            defaultCallAdapterFactories.size
-            return ServiceFactory(factory, baseUrl, unmodifiableConverters, unmodifiableCallAdapters, callbackExecutor)
+            val configuredClient = data as Call.Factory?
+            val factory = configuredClient ?: OkHttpClient()
+            // Retrofit's platform defaults, built-in converter and constructor are package-private:
+            // its builder assembles them. The built-in converter is always first, then caller
+            // converters, then platform converters; caller call adapters come before the platform
+            // defaults, so they are tried first.
+            val builder = Retrofit.Builder().callFactory(factory).baseUrl(baseUrl)
+            (target as ArrayList<Converter.Factory>).forEach { builder.addConverterFactory(it) }
+            (event as ArrayList<CallAdapter.Factory>).forEach { builder.addCallAdapterFactory(it) }
+            return builder.build()
         } else {
             throw IllegalStateException("Base URL required.")
         }
@@ -304,7 +313,7 @@ class GdtAdListener(
     }
 
     fun promoteCalls() {
-            val emptyBytes = HttpUtil.EMPTY_BYTES
+            val emptyBytes = EMPTY_BYTE_ARRAY
         val executableCalls = ArrayList<QueuedCall>()
 
         synchronized(this) {
@@ -342,8 +351,8 @@ class GdtAdListener(
                 if (this.data as ExecutorService? == null) {
                     this.data = ThreadPoolExecutor(
                         0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(),
-                        NamedThreadFactory(
-                            HttpUtil.clientName + " Dispatcher", false
+                        threadFactory(
+                            "OkHttp Dispatcher", false
                         )
                     )
                 }
@@ -388,21 +397,19 @@ class GdtAdListener(
         Log.d(
             "TAds", "gdt splash onNoAD error: " + adError?.errorCode + " " + adError?.errorMsg
         )
-        val gdtSplash: GdtSplash = listener as GdtSplash
-        // The loaded flag lets a splash failure be reported and fall back only once.
-        if (!gdtSplash.loaded) {
-            gdtSplash.loaded = true
-            if (gdtSplash.fallback != null) {
-                gdtSplash.fallback!!.onAdFailed(
-                    AdPlatform.GDT,
-                    gdtSplash.adSlotId,
-                    gdtSplash.requestId,
-                    adError?.errorCode,
-                    adError?.errorMsg
-                )
-            }
-            gdtSplash.listener.invoke()
-            gdtSplash.ad = null
+        val gdtSplash = listener as AdAdapter
+        // The done flag lets a splash failure be reported and fall back only once.
+        if (!gdtSplash.done) {
+            gdtSplash.done = true
+            (gdtSplash.extra as AdCallbackDispatcher?)?.onAdFailed(
+                AdPlatform.GDT,
+                gdtSplash.primary as String?,
+                gdtSplash.secondary as String?,
+                adError?.errorCode,
+                adError?.errorMsg
+            )
+            (gdtSplash.callback as () -> Any?).invoke()
+            gdtSplash.adObject = null
         }
     }
 
@@ -450,15 +457,15 @@ class GdtAdListener(
             return
         }
         Log.d("TAds", "gdt splash onADExposure")
-        val gdtSplash = listener as GdtSplash
+        val gdtSplash = listener as AdAdapter
         (data as AdCallbackDispatcher?)!!.onAdShow(
-            AdPlatform.GDT, gdtSplash.adSlotId, event as String?
+            AdPlatform.GDT, gdtSplash.primary as String?, event as String?
         )
-        val ad = gdtSplash.ad
+        val ad = gdtSplash.adObject as SplashAD?
         if (ad != null) {
             (data as AdCallbackDispatcher?)!!.onAdLoaded(
                 AdPlatform.GDT,
-                gdtSplash.adSlotId,
+                gdtSplash.primary as String?,
                 event as String?,
                 ad.ecpm.toString(),
                 ad.extraInfo?.get("request_id").toString()
@@ -476,9 +483,9 @@ class GdtAdListener(
             return
         }
         Log.d("TAds", "gdt splash onADClicked")
-        val gdtSplash = listener as GdtSplash
+        val gdtSplash = listener as AdAdapter
         (data as AdCallbackDispatcher?)!!.onAdClick(
-            AdPlatform.GDT, gdtSplash.adSlotId, event as String?
+            AdPlatform.GDT, gdtSplash.primary as String?, event as String?
         )
     }
 
@@ -517,20 +524,20 @@ class GdtAdListener(
 
     override fun onADDismissed() {
         Log.d("TAds", "gdt splash onADDismissed")
-        val gdtSplash = listener as GdtSplash
+        val gdtSplash = listener as AdAdapter
         (data as AdCallbackDispatcher?)!!.onAdClose(
-            AdPlatform.GDT, gdtSplash.adSlotId, event as String?
+            AdPlatform.GDT, gdtSplash.primary as String?, event as String?
         )
-        gdtSplash.ad = null
+        gdtSplash.adObject = null
     }
 
     override fun onADLoaded(expireTimestamp: Long) {
         Log.d("TAds", "gdt splash onADLoaded " + expireTimestamp)
-        val gdtSplash = listener as GdtSplash
+        val gdtSplash = listener as AdAdapter
         (data as AdCallbackDispatcher?)!!.onAdSuccess(
-            AdPlatform.GDT, gdtSplash.adSlotId, event as String?
+            AdPlatform.GDT, gdtSplash.primary as String?, event as String?
         )
-        val ad = gdtSplash.ad
+        val ad = gdtSplash.adObject as SplashAD?
             // The splash is shown into the container given at construction.
             ad?.showFullScreenAd(target as FrameLayout?)
         }

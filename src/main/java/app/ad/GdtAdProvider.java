@@ -8,17 +8,19 @@ import com.prisanex.app.MyApplication;
 
 import java.util.HashMap;
 
-import adnetwork.AdNetwork;
-import ads.AdPlatform;
-import ads.BannerAd;
-import ads.InterstitialAd;
-import ads.NativeAd;
-import app.ui.LazyFactory;
+import adtype.AdPlatform;
+import adtype.InitStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import provider.AdProvider;
+import provider.FullScreenAd;
+import provider.RewardAd;
+import provider.SplashAdSource;
 
 /**
  * Ad platform backed by GDTAdSdk; each ad type uses its own position id fixed at construction.
  */
-public final class GdtAdProvider implements AdPlatform {
+public final class GdtAdProvider implements AdProvider {
     public final String appId;
     public final String bannerPosId;
     public final String interstitialPosId;
@@ -35,14 +37,13 @@ public final class GdtAdProvider implements AdPlatform {
     }
 
     @Override
-    public final AdNetwork getNetwork() {
-        return AdNetwork.GDT;
+    public final AdPlatform getPlatform() {
+        return AdPlatform.GDT;
     }
 
     @Override
-    public final void init(MyApplication MyApplication, LazyFactory LazyFactory, androidx.sqlite.db.framework.b listener) {
-        // This method never sets initialized to true; it stays false until code outside this
-        // method changes it.
+    public final void load(MyApplication MyApplication, Function0<?> LazyFactory, Function4<AdPlatform, InitStatus, Integer, String, ?> listener) {
+        // The flag stays false until the start listener reports success.
         this.initialized = false;
         String str = this.appId;
         // A null or empty appId skips SDK setup, but the factory is still invoked here, as on the
@@ -66,23 +67,23 @@ public final class GdtAdProvider implements AdPlatform {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isLoaded() {
         return this.initialized;
     }
 
     @Override
-    public NativeAd createNativeAd() {
-        // The second argument tells AdAdapter native (0) from banner (1).
+    public RewardAd createRewardAd() {
+        // The second argument tells AdAdapter reward video (0) from splash (1).
         return new AdAdapter(this.nativePosId, 0);
     }
 
     @Override
-    public BannerAd createBannerAd() {
+    public SplashAdSource createSplashAd() {
         return new AdAdapter(this.bannerPosId, 1);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd() {
+    public FullScreenAd createFullScreenAd() {
         return new GdtInterstitial(this.interstitialPosId, this.useHttps);
     }
 }

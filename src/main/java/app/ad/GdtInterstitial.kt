@@ -2,20 +2,18 @@ package app.ad
 
 import android.app.Activity
 import android.util.Log
-import app.functions.Action
-import app.loader.FallbackAction
-import app.loader.InterstitialLoader
-import app.platform.AdPlatform
+import adtype.AdPlatform
 import app.ui.LazyFactory
 import app.util.AppHelper
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD
+import provider.FullScreenAd
 
-class GdtInterstitial(val adSlotId: String?, val fullScreen: Boolean) : InterstitialLoader {
+class GdtInterstitial(val adSlotId: String?, val fullScreen: Boolean) : FullScreenAd {
 
     var listener: AppHelper? = null
     var requestId: String? = null
     var ad: UnifiedInterstitialAD? = null
-    var fallback: Action? = LazyFactory(20)
+    var fallback: (() -> Any?)? = LazyFactory(20)
     var loaded: Boolean = false
 
     /**
@@ -40,14 +38,14 @@ class GdtInterstitial(val adSlotId: String?, val fullScreen: Boolean) : Intersti
     override fun loadInterstitial(
         activity: Activity,
         requestId: String?,
-        listener: AppHelper?,
-        failbackListener: FallbackAction?
+        listener: AppHelper,
+        failbackListener: () -> Any?
     ) {
         // Without a slot id the fallback runs at once, and the previous state and ad are left as
         // they were.
         if (adSlotId.isNullOrEmpty()) {
             Log.d("TAds", "gdt interstitial not adSlotId")
-            failbackListener!!.invoke()
+            failbackListener.invoke()
             return
         }
         this.requestId = requestId

@@ -1,20 +1,18 @@
 package app.util
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Log
 
-import app.ads.AdInfo
+import adtype.AdPlatform
+import app.ads.AdCallbackDispatcher
 import app.ads.AdType
-import app.cache.CacheEntry
-import app.cache.CacheHolder
-import app.common.HeaderUtils
 import app.globals.AppGlobals
 import app.globals.DeviceIdSource
-import app.storage.CacheContext
-import app.tracking.AdEvent
 
-import com.bytedance.sdk.openadsdk.api.plugin.bh_2
+import coil.disk.DiskCache
+import com.airbnb.lottie.network.FileExtension
 import com.prisanex.app.MainActivity
 
 import java.io.File
@@ -27,6 +25,8 @@ import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.Locale
 import java.util.Optional
+
+import tracking.AdUserAction
 
 import kotlin.coroutines.Continuation
 
@@ -90,8 +90,8 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
 
     // retrofit2.CallAdapter
     override fun adapt(call: Call<Any>): Any {
-        val continuation = Q3.i(call)
-        call.enqueue(CallEnqueueCallback(continuation, 5))
+        val continuation = CallFuture<Any?>(call)
+        call.enqueue(AdCallbackDispatcher(continuation, 5))
         // The caller gets the same object that was handed to the enqueue callback.
         return continuation
     }
@@ -125,8 +125,8 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
     constructor(flag: Int)
 
     fun addHeader(name: String, value: String) {
-        HeaderUtils.checkName(name)
-        HeaderUtils.checkValue(value, name)
+        // Building a one-pair Headers checks the name and the value as Headers.Builder.add does.
+        Headers.headersOf(name, value)
         putHeaderPair(name, value)
     }
 
@@ -159,7 +159,7 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
      * Relies on the alternating name/value layout built by putHeaderPair.
      */
     @Suppress("UNCHECKED_CAST")
-    fun getHeaders(): Headers = Headers((target as ArrayList<String>).toTypedArray())
+    fun getHeaders(): Headers = Headers.headersOf(*(target as ArrayList<String>).toTypedArray())
 
     fun removeHeader(name: String) {
         @Suppress("UNCHECKED_CAST")
@@ -178,21 +178,12 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
         }
     }
 
-    fun readCachedEntry(): CacheEntry? {
-        val holder = target as CacheHolder
-
-        // The touch and the lookup both happen while holding the holder's lock.
-        synchronized(holder.lock) {
-            holder.touch(true)
-            // A missing key gives null, never an empty entry.
-            val entry = holder.lock.get(holder.key.key) ?: return null
-            return CacheEntry(entry)
-        }
-    }
+    // The editor commits and opens its entry under the cache's lock; a missing entry gives null.
+    fun readCachedEntry(): DiskCache.Snapshot? = (target as DiskCache.Editor).commitAndOpenSnapshot()
 
     fun getCacheDir(): File {
-        val context = target as CacheContext
-        val stamp = bh_2.bh(context.appContext)
+        val context = target as Context
+        val stamp = context.applicationContext.cacheDir
         val directory = File(stamp, "lottie_network_cache")
         // A plain file with the directory's name is deleted so that mkdirs can create the
         // directory.
@@ -206,7 +197,7 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
     }
 
     @Throws(IOException::class)
-    fun writeCacheFile(name: String, stream: InputStream, key: CacheKey): File {
+    fun writeCacheFile(name: String, stream: InputStream, key: FileExtension): File {
         // The file is written under its temporary name, with ".temp" in front of the extension.
         val fileName = buildCacheFileName(name, key, true)
         val file = File(getCacheDir(), fileName)
@@ -241,44 +232,44 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
         return (target as SharedPreferences).getString("device_id", "0")
     }
 
-    fun onInterstitialClicked(adInfo: AdInfo, vipType: String?, entryType: String?) {
+    fun onInterstitialClicked(adInfo: AdPlatform, vipType: String?, entryType: String?) {
         val activity = target as MainActivity
         activity.adViewModel.loadAdForNet(
             AdType.INTERSTITIAL,
-            AdEvent.CLICK,
+            AdUserAction.CLICK,
             vipType,
             entryType,
-            adInfo.message,
+            adInfo.code,
         )
     }
 
-    fun onInterstitialClosed(adInfo: AdInfo, vipType: String?, entryType: String?) {
+    fun onInterstitialClosed(adInfo: AdPlatform, vipType: String?, entryType: String?) {
         val activity = target as MainActivity
         activity.adViewModel.loadAdForNet(
             AdType.INTERSTITIAL,
-            AdEvent.CLOSE,
+            AdUserAction.CLOSE,
             vipType,
             entryType,
-            adInfo.message,
+            adInfo.code,
         )
-        // The close flag is reset before the refresh is scheduled.
-        activity.adViewModel.close = false
+        // The close event reaches the screen before the refresh is scheduled.
+        activity.adViewModel.close.value = false
         activity.adViewModel.scheduleAdRefresh(true)
     }
 
-    fun onInterstitialShown(adInfo: AdInfo, vipType: String?, entryType: String?) {
+    fun onInterstitialShown(adInfo: AdPlatform, vipType: String?, entryType: String?) {
         val activity = target as MainActivity
         activity.adViewModel.loadAdForNet(
             AdType.INTERSTITIAL,
-            AdEvent.SHOW,
+            AdUserAction.SHOW,
             vipType,
             entryType,
-            adInfo.message,
+            adInfo.code,
         )
     }
 
     fun reportSplashRequest(
-        adInfo: AdInfo,
+        adInfo: AdPlatform,
         vipType: String?,
         gdtPosId: String?,
         errorCode: String?,
@@ -287,7 +278,7 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
         val activity = target as MainActivity
 
         activity.adViewModel.reportEcpm(
-            adInfo.message,
+            adInfo.code,
             vipType,
             errorCode,
             errorMsg,
@@ -297,7 +288,7 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
     }
 
     fun onInterstitialFailed(
-        adInfo: AdInfo,
+        adInfo: AdPlatform,
         vipType: String?,
         requestId: String,
         errorCode: Int?,
@@ -307,29 +298,29 @@ class AppHelper : Callback<Any>, CallAdapter<Any, Any>, Converter<ResponseBody, 
 
         activity.adViewModel.loadAd(
             AdType.INTERSTITIAL,
-            AdEvent.FAIL,
+            AdUserAction.FAIL,
             errorCode,
             errorMsg,
             vipType,
             requestId,
-            adInfo.message,
+            adInfo.code,
         )
     }
 
-    fun onInterstitialSucceeded(adInfo: AdInfo, vipType: String?, entryType: String?) {
+    fun onInterstitialSucceeded(adInfo: AdPlatform, vipType: String?, entryType: String?) {
         val activity = target as MainActivity
         activity.adViewModel.loadAdForNet(
             AdType.INTERSTITIAL,
-            AdEvent.SUCCESS,
+            AdUserAction.SUCCESS,
             vipType,
             entryType,
-            adInfo.message,
+            adInfo.code,
         )
     }
 
     companion object {
         @JvmStatic
-        fun buildCacheFileName(baseName: String, key: CacheKey, asTemp: Boolean): String {
+        fun buildCacheFileName(baseName: String, key: FileExtension, asTemp: Boolean): String {
             // Every run of non-word characters is removed, so "my-anim.json" with extension
             // ".json" and asTemp true becomes "lottie_cache_myanimjson.temp.json".
             val safeName = baseName.replace("\\W+".toRegex(), "")

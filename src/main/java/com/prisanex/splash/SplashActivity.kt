@@ -30,8 +30,22 @@ class SplashActivity : Hilt_SplashActivity() {
         binding.root.post(SplashBinder(this, 1)::invoke)
     }
 
+    /** Loads the settings, then shows the splash ad, which goes on to the main screen. */
     fun continueLaunch() {
-        jumpToMain()
+        adViewModel.statsRepository.load()
+        adViewModel.adRepository.showSplash(this, binding.adContainer)
+    }
+
+    // Leaving (an ad's landing page) disarms the jump; coming back takes an armed jump.
+    override fun onResume() {
+        super.onResume()
+        if (canJump) jumpToMain()
+        canJump = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        canJump = false
     }
 
     fun jumpToMain() {

@@ -1,0 +1,123 @@
+package ads
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ad.GdtAdProvider
+import app.ads.AdCallbackDispatcher
+import baidu.BaiduProvider
+import com.prisanex.app.MainActivity
+import config.ConfigHolder
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import premium.PremiumStatus
+import provider.AdProvider
+import tactics.TacticsHolder
+
+@RunWith(RobolectricTestRunner::class)
+class AdRepositoryTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun started(vararg providers: AdProvider, intervals: List<Number>? = listOf(1000, 5000)): MainActivity {
+        providers.forEach { it.load(RuntimeEnvironment.getApplication() as com.prisanex.app.MyApplication, {}) { _, _, _, _ -> } }
+        looper.idle()
+        ConfigHolder.instance = ConfigHolder(true, null, providers.toList())
+        TacticsHolder.config = TacticsHolder.Tactics(true, TacticsHolder.RefreshInterval(true, intervals))
+        start = SystemClock.uptimeMillis()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private var start = 0L
+
+    // Runs the main looper up to [millis] after the main screen was created, where it scheduled
+    // its first refresh.
+    private fun idleUntil(millis: Long) {
+        looper.idleFor(Duration.ofMillis(start + millis - SystemClock.uptimeMillis()))
+        looper.idle()
+    }
+
+    private fun events(main: MainActivity) =
+        main.adViewModel.adRepository.reports.map { "${it["type"] ?: it["ad_form"]} ${it["platform"]} ${it["action"] ?: "ecpm " + it["ecpm"]}" }
+
+    // The stand-in SDKs show an ad as a view marked "Ad" over the activity's content.
+    private fun ad(main: MainActivity): View? =
+        main.findViewById<ViewGroup>(android.R.id.content)!!.let { c -> (0 until c.childCount).map(c::getChildAt) }
+            .lastOrNull { it is TextView && it.text == "Ad" }
+
+    @After
+    fun notPremium() {
+        PremiumStatus.premium = false
+    }
+
+    @Test
+    fun refreshShowsAnInterstitialAfterEachIntervalAndItsEventsReachTheViewModel() {
+        val main = started(GdtAdProvider("app", "", "interstitial", true, ""))
+        idleUntil(999)
+        assertEquals(null, ad(main))
+        idleUntil(1000)
+        assertEquals(listOf("interstitial gdt success", "interstitial gdt show", "interstitial gdt ecpm -1"), events(main))
+        ad(main)!!.performClick()
+        assertEquals(listOf("interstitial gdt click", "interstitial gdt close"), events(main).drop(3))
+        assertEquals(false, main.adViewModel.close.value)
+        assertEquals(null, ad(main))
+        // A close moves on to the next interval.
+        val closed = SystemClock.uptimeMillis() - start
+        idleUntil(closed + 4999)
+        assertEquals(null, ad(main))
+        idleUntil(closed + 5000)
+        assertEquals("interstitial gdt success", events(main)[5])
+    }
+
+    @Test
+    fun refreshWaitsTheDefaultWithoutIntervalsAndNeverForPremium() {
+        val main = started(GdtAdProvider("app", "", "interstitial", true, ""), intervals = null)
+        idleUntil(599_999)
+        assertEquals(null, ad(main))
+        idleUntil(600_000)
+        PremiumStatus.premium = true
+        ad(main)!!.performClick()
+        looper.idleFor(Duration.ofMinutes(20))
+        assertEquals(5, events(main).size)
+    }
+
+    @Test
+    fun withoutAnInterstitialSlotTheRewardVideoShowsAndItsEventsReachTheViewModel() {
+        val main = started(GdtAdProvider("app", "", "", true, "reward"), intervals = listOf(1))
+        idleUntil(1)
+        assertEquals(listOf("reward_video gdt success", "reward_video gdt show", "reward_video gdt ecpm -1"), events(main))
+        main.adViewModel.isAdShowing = true
+        ad(main)!!.performClick()
+        assertEquals(listOf("reward_video gdt click", "reward_video gdt close"), events(main).drop(3))
+        assertFalse(main.adViewModel.isAdShowing)
+        assertEquals(1, main.adViewModel.adIndex)
+    }
+
+    @Test
+    fun baiduFullScreenAdsReportThroughAppHelperAndTheDispatcher() {
+        val video = BaiduProvider("app", "", "interstitial", true, "reward")
+        val main = started(video, intervals = listOf(1, 600_000))
+        idleUntil(1)
+        ad(main)!!.performClick()
+        video.createRewardAd().loadRewardVideo(main, "r", AdCallbackDispatcher(main, 8)) {}
+        looper.idle()
+        ad(main)!!.performClick()
+        BaiduProvider("app", "", "interstitial", false, "").createFullScreenAd().loadInterstitial(main, "r", app.util.AppHelper(main)) {}
+        looper.idle()
+        ad(main)!!.performClick()
+        // Baidu gives no bid level, so no eCPM is reported.
+        assertEquals(
+            listOf("success", "show", "click", "close").let { a -> a.map { "interstitial baidu $it" } + a.map { "reward_video baidu $it" } + a.map { "interstitial baidu $it" } },
+            events(main),
+        )
+    }
+}
