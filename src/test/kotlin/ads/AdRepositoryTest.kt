@@ -1,19 +1,24 @@
 package ads
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import app.ad.GdtAdProvider
 import app.ads.AdCallbackDispatcher
 import baidu.BaiduProvider
+import app.util.AppHelper
+import com.prisanex.R
 import com.prisanex.app.MainActivity
 import config.ConfigHolder
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,7 +116,7 @@ class AdRepositoryTest {
         video.createRewardAd().loadRewardVideo(main, "r", AdCallbackDispatcher(main, 8)) {}
         looper.idle()
         ad(main)!!.performClick()
-        BaiduProvider("app", "", "interstitial", false, "").createFullScreenAd().loadInterstitial(main, "r", app.util.AppHelper(main)) {}
+        BaiduProvider("app", "", "interstitial", false, "").createFullScreenAd().loadInterstitial(main, "r", AppHelper(main)) {}
         looper.idle()
         ad(main)!!.performClick()
         // Baidu gives no bid level, so no eCPM is reported.
@@ -119,5 +124,29 @@ class AdRepositoryTest {
             listOf("success", "show", "click", "close").let { a -> a.map { "interstitial baidu $it" } + a.map { "reward_video baidu $it" } + a.map { "interstitial baidu $it" } },
             events(main),
         )
+    }
+
+    @Test
+    fun aFailedInterstitialReachesTheMainScreensErrorObserver() {
+        val express = BaiduProvider("app", "", "interstitial", false, "")
+        val main = started(express)
+        ConfigHolder.instance = ConfigHolder(true, ConfigHolder.Banner(true, ""), listOf(express))
+        main.invalidateOptionsMenu()
+        assertTrue(banner(main))
+        ConfigHolder.instance = ConfigHolder(true, ConfigHolder.Banner(false, ""), listOf(express))
+        assertTrue(banner(main))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        var fellBack = false
+        express.createFullScreenAd().loadInterstitial(main, "r", AppHelper(main)) { fellBack = true }
+        looper.idle()
+        assertEquals(listOf("interstitial baidu fail"), events(main))
+        assertTrue(fellBack)
+        // The error observer re-reads the menu, which now hides the banner.
+        assertFalse(banner(main))
+    }
+
+    private fun banner(main: MainActivity): Boolean {
+        looper.idleFor(Duration.ofMillis(100))
+        return main.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.action_banner).isVisible
     }
 }

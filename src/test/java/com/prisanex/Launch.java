@@ -52,7 +52,8 @@ public class Launch {
                         : app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                // 5 seconds: a splash ad shows that long
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 print(activity);
                 intent = shadowOf(activity).getNextStartedActivity();
             }
