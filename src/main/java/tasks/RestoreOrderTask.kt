@@ -5,6 +5,7 @@ import com.belvinex.shared.R
 import com.belvinex.shared.viewmodel.PayViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import results.FragmentResult
 
 /** Asks the order service to restore the order [code]; launched in the pay view model's scope. */
 class RestoreOrderTask(
@@ -20,5 +21,7 @@ class RestoreOrderTask(
         } else {
             viewModel.showToast(viewModel.context.getString(R.string.pay_unpaid))
         }
+        // A restored order closes the restore screen.
+        viewModel.restoreResult.value = FragmentResult(result.paid)
     }
 }

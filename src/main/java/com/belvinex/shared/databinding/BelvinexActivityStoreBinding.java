@@ -1,11 +1,8 @@
 package com.belvinex.shared.databinding;
 
-import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import com.belvinex.shared.R;
 
 /** Binding of belvinex_activity_store: the frame that holds the subscribe and restore screens. */
 public final class BelvinexActivityStoreBinding implements ViewBinding {
@@ -18,9 +15,5 @@ public final class BelvinexActivityStoreBinding implements ViewBinding {
     @Override
     public FrameLayout getRoot() {
         return rootView;
-    }
-
-    public static BelvinexActivityStoreBinding inflate(LayoutInflater inflater) {
-        return new BelvinexActivityStoreBinding((FrameLayout) inflater.inflate(R.layout.belvinex_activity_store, null, false));
     }
 }

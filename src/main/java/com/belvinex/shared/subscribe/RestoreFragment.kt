@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.subscribe.ui.ClickHandler
+import app.subscribe.ui.ObserverAdapter
 import app.subscribe.ui.RestoreFactoryProvider
 import app.subscribe.ui.RestoreStoreProvider
+import app.wallpaper.lambdas.WallpaperLambda
 import com.belvinex.shared.R
 import com.belvinex.shared.databinding.BelvinexFragmentRestoreBinding
 import com.belvinex.shared.ui.base.BaseFragment
@@ -37,5 +39,6 @@ class RestoreFragment : BaseFragment() {
 
     override fun onPrepareView() {
         viewBinding.btnRestore.setOnClickListener(ClickHandler(this, 0))
+        payViewModel.restoreResult.observe(viewLifecycleOwner, ObserverAdapter(2, WallpaperLambda(this, 2)))
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.subscribe.ui.StoreFactoryProvider
+import app.wallpaper.DispatchedTask
 import app.subscribe.ui.StoreStoreProvider
 import com.belvinex.shared.R
 import com.belvinex.shared.databinding.BelvinexActivityStoreBinding
@@ -17,7 +18,7 @@ import com.belvinex.shared.viewmodel.PayViewModel
 @Suppress("UNCHECKED_CAST")
 class StoreActivity : BaseActivity() {
 
-    private val binding by lazy { BelvinexActivityStoreBinding.inflate(layoutInflater) }
+    private val binding by lazy { DispatchedTask(this, 1)() as BelvinexActivityStoreBinding }
 
     val payViewModel by ViewModelLazy(
         PayViewModel::class,

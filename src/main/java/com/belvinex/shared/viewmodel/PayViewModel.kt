@@ -7,6 +7,7 @@ import com.belvinex.shared.livedata.SingleLiveEvent
 import payment.PayOrder
 import payment.PayResult
 import payment.PriceItem
+import results.FragmentResult
 
 /** The store's state, shared by the store screen and its subscribe and restore fragments. */
 class PayViewModel(application: Application) : BaseViewModel(application) {
@@ -14,6 +15,7 @@ class PayViewModel(application: Application) : BaseViewModel(application) {
     val selectedPrice = MutableLiveData<PriceItem>()
     val payOrder = SingleLiveEvent<PayOrder>()
     val payResult = SingleLiveEvent<PayResult>()
+    val restoreResult = SingleLiveEvent<FragmentResult>()
 
     /** Set while an order is being created, so a second tap creates no second order. */
     var creatingOrder = false

@@ -3,6 +3,7 @@ package com.prisanex.ui.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.listener.AboutClickListener
+import app.wallpaper.DispatchedTask
 import com.prisanex.R
 import com.prisanex.databinding.ActivityAboutBinding
 
@@ -11,7 +12,7 @@ class AboutActivity : AppCompatActivity() {
 
     companion object
 
-    private val binding by lazy { ActivityAboutBinding.inflate(layoutInflater) }
+    private val binding by lazy { DispatchedTask(this, 17)() as ActivityAboutBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

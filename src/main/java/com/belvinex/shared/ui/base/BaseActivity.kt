@@ -3,7 +3,8 @@ package com.belvinex.shared.ui.base
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Observer
+import app.subscribe.ui.ObserverAdapter
+import app.wallpaper.lambdas.WallpaperLambda
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.internal.EdgeToEdgeUtils
 import com.belvinex.shared.R
@@ -42,7 +43,7 @@ abstract class BaseActivity : AppCompatActivity() {
         EdgeToEdgeUtils.applyEdgeToEdge(window, this is WebViewActivity)
         // The activity is the lifecycle owner, so toasts are only shown while it is active. A null
         // view model skips observing.
-        getViewModel()?.toastEvent?.observe(this, Observer { it.show(this) })
+        getViewModel()?.toastEvent?.observe(this, ObserverAdapter(3, WallpaperLambda(this, 3)))
     }
 
     /**

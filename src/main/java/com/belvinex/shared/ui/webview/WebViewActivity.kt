@@ -1,6 +1,7 @@
 package com.belvinex.shared.ui.webview
 
 import android.os.Bundle
+import app.wallpaper.DispatchedTask
 import app.webview.WebViewLongClickListener
 import app.webview.WebViewPageClient
 import com.belvinex.shared.databinding.BelvinexActivityWebviewBinding
@@ -15,7 +16,7 @@ class WebViewActivity : BaseActivity() {
         val flag = 0
     }
 
-    val binding by lazy { BelvinexActivityWebviewBinding.inflate(layoutInflater) }
+    val binding by lazy { DispatchedTask(this, 2)() as BelvinexActivityWebviewBinding }
 
     override fun getViewModel(): BaseViewModel? = null
 
