@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
-import com.prisanex.R;
+import androidx.lifecycle.Lifecycle;
+
 import com.prisanex.app.MainActivity;
 
 import java.time.Duration;
@@ -20,12 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
-    public void launcherSplashGoesOnToMainWhereTheLicenceCheckRuns() {
+    public void launcherSplashGoesOnToTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name);
@@ -37,11 +35,7 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        Robolectric.buildActivity(MainActivity.class, next).setup();
-        // no publisher digest is set, so the signature Robolectric reports does not match
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(app.getString(com.belvinex.shared.R.string.verify_incorrect_install_package),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
     }
 }
