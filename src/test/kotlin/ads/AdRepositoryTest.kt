@@ -3,6 +3,7 @@ package ads
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -60,8 +61,10 @@ class AdRepositoryTest {
             .lastOrNull { it is TextView && it.text == "Ad" }
 
     @After
-    fun notPremium() {
+    fun reset() {
         PremiumStatus.premium = false
+        ConfigHolder.instance = null
+        TacticsHolder.config = null
     }
 
     @Test
@@ -145,8 +148,19 @@ class AdRepositoryTest {
         assertFalse(banner(main))
     }
 
-    private fun banner(main: MainActivity): Boolean {
+    private fun banner(main: MainActivity): Boolean = bannerItem(main).isVisible
+
+    private fun bannerItem(main: MainActivity): MenuItem {
         looper.idleFor(Duration.ofMillis(100))
-        return main.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.action_banner).isVisible
+        return main.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.action_banner)
+    }
+
+    @Test
+    fun aBannerClickIsReported() {
+        ConfigHolder.instance = ConfigHolder(true, ConfigHolder.Banner(true, ""))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        bannerItem(main).actionView!!.performClick()
+        looper.idle()
+        assertEquals(listOf("banner self click"), events(main))
     }
 }

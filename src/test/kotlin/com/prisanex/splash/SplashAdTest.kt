@@ -6,6 +6,7 @@ import baidu.BaiduProvider
 import com.prisanex.app.MainActivity
 import config.ConfigHolder
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,10 +15,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tactics.TacticsHolder
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
     private val looper = shadowOf(Looper.getMainLooper())
+
+    @After
+    fun reset() {
+        ConfigHolder.instance = null
+        TacticsHolder.config = null
+    }
 
     private fun events(splash: SplashActivity) =
         splash.adViewModel.adRepository.reports.filter { it["type"] == "splash" }.map { "${it["platform"]} ${it["action"]}" }
