@@ -2,17 +2,24 @@ package ui.layout;
 
 import android.view.ViewTreeObserver;
 
+import coil.size.Size;
+import coil.size.ViewSizeResolver;
+
+import java.lang.reflect.Method;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Waits for pre-draw passes until the view yields a result, then resumes the continuation once.
  */
 public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     public boolean resumed;
-    public final ViewSource $view;
+    public final ViewSizeResolver $view;
     public final ViewTreeObserver $observer;
-    public final j3.g_2 $continuation;
+    public final CancellableContinuation $continuation;
 
-    public OncePreDrawListener(ViewSource $view, ViewTreeObserver $observer, j3.g_2 $continuation) {
+    public OncePreDrawListener(ViewSizeResolver $view, ViewTreeObserver $observer, CancellableContinuation $continuation) {
         this.$view = $view;
         this.$observer = $observer;
         this.$continuation = $continuation;
@@ -21,7 +28,7 @@ public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawList
     // Once a result is available, stops listening and resumes the continuation a single time.
     @Override
     public final boolean onPreDraw() {
-        PreDrawResult result = $view.findResult();
+        Size result = size($view);
         if (result != null) {
             ViewTreeObserver observer = $observer;
             ViewTreeObserver it;
@@ -29,7 +36,7 @@ public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawList
                 it = observer;
                 observer.removeOnPreDrawListener(this);
             } else {
-                it = $view.view.getViewTreeObserver();
+                it = $view.getView().getViewTreeObserver();
                 it.removeOnPreDrawListener(this);
             }
 
@@ -41,5 +48,16 @@ public final class OncePreDrawListener implements ViewTreeObserver.OnPreDrawList
         }
         // Returning true lets the pending frame draw.
         return true;
+    }
+
+    /** The view's size once it is laid out, else null; Coil keeps this lookup private. */
+    static Size size(ViewSizeResolver resolver) {
+        try {
+            Method getSize = ViewSizeResolver.class.getDeclaredMethod("getSize");
+            getSize.setAccessible(true);
+            return (Size) getSize.invoke(resolver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

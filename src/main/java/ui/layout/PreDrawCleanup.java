@@ -4,15 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.ViewTreeObserver;
 
+import coil.size.ViewSizeResolver;
+
 /**
  * Cancellation handler that detaches a OncePreDrawListener when the waiting call is abandoned.
  */
 public final class PreDrawCleanup implements Function1 {
-    public final ViewSource $view;
+    public final ViewSizeResolver $view;
     public final ViewTreeObserver $observer;
     public final OncePreDrawListener $listener;
 
-    public PreDrawCleanup(ViewSource view, ViewTreeObserver viewTreeObserver, OncePreDrawListener listener) {
+    public PreDrawCleanup(ViewSizeResolver view, ViewTreeObserver viewTreeObserver, OncePreDrawListener listener) {
         this.$view = view;
         this.$observer = viewTreeObserver;
         this.$listener = listener;
@@ -21,7 +23,7 @@ public final class PreDrawCleanup implements Function1 {
     // Detaches the listener from whichever observer is still alive.
     @Override
     public final Object invoke(Object cause) {
-        ViewSource viewSource = this.$view;
+        ViewSizeResolver viewSource = this.$view;
         ViewTreeObserver o = this.$observer;
         OncePreDrawListener listener = this.$listener;
         viewSource.getClass();
@@ -32,7 +34,7 @@ public final class PreDrawCleanup implements Function1 {
             it = o;
             it.removeOnPreDrawListener(listener);
         } else {
-            it = viewSource.view.getViewTreeObserver();
+            it = viewSource.getView().getViewTreeObserver();
             it.removeOnPreDrawListener(listener);
         }
 

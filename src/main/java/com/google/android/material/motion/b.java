@@ -1,17 +1,17 @@
 package com.google.android.material.motion;
 
-import layers.Layer;
-
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.CompositionLayer;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.navigation.DrawerLayoutUtils;
 
-import drawable.AnimatedDrawable;
-import drawable.UpdateMode;
+import java.lang.reflect.Field;
 
 /**
  * Dispatches on a so one listener class can serve three different animation targets; b must be the
@@ -23,7 +23,7 @@ public final class b implements ValueAnimator.AnimatorUpdateListener {
 
     /**
      * type selects the branch in onAnimationUpdate: 0 and 1 pick fixed handlers, and any other
-     * value treats callback as an AnimatedDrawable.
+     * value treats callback as a LottieDrawable.
      */
     public b(Drawable.Callback callback, int type) {
         this.a = type;
@@ -34,32 +34,43 @@ public final class b implements ValueAnimator.AnimatorUpdateListener {
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.a) {
             case 0:
-                MaterialMainContainerBackHelper.a((ClippableRoundedCornerLayout) this.b, valueAnimator);
+                ((ClippableRoundedCornerLayout) this.b).updateCornerRadius((Float) valueAnimator.getAnimatedValue());
                 return;
             case 1:
-                DrawerLayoutUtils.a((DrawerLayout) this.b, valueAnimator);
+                DrawerLayoutUtils.getScrimCloseAnimatorUpdateListener((DrawerLayout) this.b).onAnimationUpdate(valueAnimator);
                 return;
             default:
-                AnimatedDrawable drawable = (AnimatedDrawable) this.b;
-                UpdateMode mode = drawable.updateMode;
+                LottieDrawable drawable = (LottieDrawable) this.b;
+                AsyncUpdates mode = drawable.getAsyncUpdates();
                 // A null updateMode is handled as AUTOMATIC, so it falls through to the
                 // layer-progress path rather than invalidating.
                 if (mode == null) {
-                    mode = UpdateMode.AUTOMATIC;
+                    mode = AsyncUpdates.AUTOMATIC;
                 }
                 // In ENABLED mode only a redraw is requested, and layer progress is not pushed
                 // from the animator on this tick.
-                if (mode == UpdateMode.ENABLED) {
+                if (mode == AsyncUpdates.ENABLED) {
                     drawable.invalidateSelf();
                     return;
                 }
-                Layer layer = drawable.layer;
+                CompositionLayer layer = compositionLayer(drawable);
                 // With no layer attached the tick is ignored without error.
                 if (layer != null) {
-                    layer.setProgress(drawable.animator.getProgress());
+                    layer.setProgress(drawable.getProgress());
                     return;
                 }
                 return;
+        }
+    }
+
+    /** The drawable's composition layer, which Lottie keeps private. */
+    private static CompositionLayer compositionLayer(LottieDrawable drawable) {
+        try {
+            Field field = LottieDrawable.class.getDeclaredField("compositionLayer");
+            field.setAccessible(true);
+            return (CompositionLayer) field.get(drawable);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
