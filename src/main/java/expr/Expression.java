@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import app.expr.op.BinaryOperator;
 import app.expr.op.ConditionalNode;
+import app.expr.op.FunctionCallNode;
 import app.expr.op.LiteralNode;
 import app.expr.op.PathNode;
 import app.expr.op.TextNode;
@@ -20,7 +21,8 @@ import token.TokenType;
 /**
  * A template expression, the text inside "${...}", parsed once and evaluated against JSON data.
  * It knows numbers, 'text' or "text", true, false, null, paths into the data (a.b[0].c), the
- * binary operators of OperatorToken, cond ? a : b and parentheses.
+ * binary operators of OperatorToken, cond ? a : b, parentheses and calls of the functions in
+ * function.Functions, name(arg, ...).
  */
 public class Expression {
     private final List<app.expr.Expression> tokens = new ArrayList<>();
@@ -142,6 +144,23 @@ public class Expression {
         if (peek() == null || peek() instanceof OperatorToken || peek() instanceof NameToken) {
             throw new IllegalArgumentException("Expected a value");
         }
-        return tokens.get(position++);
+        app.expr.Expression value = tokens.get(position++);
+        if (!(value instanceof PathNode) || peek() != NameToken.LEFT_PAREN) {
+            return value;
+        }
+        position++;
+        List<app.expr.Expression> args = new ArrayList<>();
+        if (peek() != NameToken.RIGHT_PAREN) {
+            args.add(conditional());
+            while (peek() == NameToken.COMMA) {
+                position++;
+                args.add(conditional());
+            }
+        }
+        expect(NameToken.RIGHT_PAREN);
+        FunctionCallNode call = new FunctionCallNode();
+        call.name = ((PathNode) value).path;
+        call.args = args.toArray(new app.expr.Expression[0]);
+        return call;
     }
 }

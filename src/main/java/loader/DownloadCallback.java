@@ -23,7 +23,7 @@ public class DownloadCallback implements bh.Listener {
 
     @Override
     public void onSuccess(File file) {
-        ((AnimatedImageWidget) helper.getTarget()).loadAnimatedDrawable(new File(dir, name));
+        ((AnimatedImageWidget) helper.target).loadAnimatedDrawable(new File(dir, name));
     }
 
     @Override

@@ -34,5 +34,6 @@ public class ExpressionTest {
         assertEquals("silent", eval("setting.voice_control == true ? 'silent' : 'voice'"));
         assertEquals(12, eval("image_mode - 3 < 13 ? 12 : image_mode"));
         assertEquals(7, eval("1 + 2 * 3"));
+        assertEquals("Demo", eval("firstNonEmpty(source, app.app_name)"));
     }
 }
