@@ -119,14 +119,14 @@ public void pickRandomWithDateAndThrow() {
         int setLimit = 1;
         // setCalendar takes 1970 and 12 along with the calendar, and every date-formatting method
         // in this class repeats the same argument pattern.
-        java.util.Calendar actual = ListHelper.setCalendar(27, 1970, calendar, setLimit, 12);
-        java.util.Calendar actualCal = actual;
+        int actual = ListHelper.setCalendar(27, 1970, calendar, setLimit, 12);
+        int actualCal = actual;
         int monthIndex = 2;
         int shiftDefault = 28;
         // The calendar is passed both as the base and as the result of setCalendar, so both steps
         // work on the same object.
-        java.util.Calendar shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar shiftedCal = shifted;
+        int shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
+        int shiftedCal = shifted;
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(calendar, 5, shiftedCal, "yyyy-MM-dd");
         // The formatted token uses the yyyy-MM-dd pattern, for example 1970-01-27 for the 27th of
         // January 1970.
@@ -215,12 +215,12 @@ public void logDateToConsole() {
         // one affect both.
         java.util.Calendar fallback = calendar;
         int setLimit = 1;
-        java.util.Calendar actual = ListHelper.setCalendar(40, 1970, fallback, setLimit, 12);
-        java.util.Calendar actualCal = actual;
+        int actual = ListHelper.setCalendar(40, 1970, fallback, setLimit, 12);
+        int actualCal = actual;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar shiftedCal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
+        int shiftedCal = shifted;
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(fallback, 5, shiftedCal, "yyyy-MM-dd");
         String baseValue = fmt.format(fallback.getTime());
         // The middle argument is the yyyy-MM-dd string built just above, placed between two fixed
@@ -275,12 +275,12 @@ public void pickRandomWithCalendarAndThrow() {
         calcStringOut.println("reproduction reel compelling magnet rash");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int setLimit = 1;
-        java.util.Calendar actual = ListHelper.setCalendar(38, 1970, calendar, setLimit, 12);
-        java.util.Calendar actualCal = actual;
+        int actual = ListHelper.setCalendar(38, 1970, calendar, setLimit, 12);
+        int actualCal = actual;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar shiftedCal2 = shifted;
+        int shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
+        int shiftedCal2 = shifted;
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(calendar, 5, shiftedCal2, "yyyy-MM-dd");
         String threadToken = fmt.format(calendar.getTime());
         // The date is logged before the throw, so the log entry is written even though the method
@@ -301,12 +301,12 @@ public void pickRandomDateWithList() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Calendar fallback = calendar;
         int setLimit = 1;
-        java.util.Calendar actual = ListHelper.setCalendar(24, 1970, fallback, setLimit, 12);
-        java.util.Calendar actualCal = actual;
+        int actual = ListHelper.setCalendar(24, 1970, fallback, setLimit, 12);
+        int actualCal = actual;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar shiftedCal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
+        int shiftedCal = shifted;
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(fallback, 5, shiftedCal, "yyyy-MM-dd");
         String baseValue = fmt.format(fallback.getTime());
         // The list starts with baseValue among its fixed words, and the two calls below add more
@@ -331,12 +331,12 @@ public void pickRandomDateWithList() {
 public void computeDateAndCompare() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int setLimit = 1;
-        java.util.Calendar actual = ListHelper.setCalendar(23, 1970, calendar, setLimit, 12);
-        java.util.Calendar actualCal = actual;
+        int actual = ListHelper.setCalendar(23, 1970, calendar, setLimit, 12);
+        int actualCal = actual;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar shiftedCal = shifted;
+        int shifted = ListHelper.shiftCalendar(calendar, monthIndex, actualCal, shiftDefault, setLimit);
+        int shiftedCal = shifted;
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(calendar, 5, shiftedCal, "yyyy-MM-dd");
         String baseValue = fmt.format(calendar.getTime());
         String prefix = "ripple";
@@ -393,12 +393,12 @@ public void logTimeAndDate() {
         int setLimit = 1;
         // The same calendar object is passed in and read back later, so all the steps share one
         // mutable instance.
-        java.util.Calendar initial = ListHelper.setCalendar(18, 1970, fallback, setLimit, 12);
-        java.util.Calendar actualCal = initial;
+        int initial = ListHelper.setCalendar(18, 1970, fallback, setLimit, 12);
+        int actualCal = initial;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
-        java.util.Calendar localCal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, monthIndex, actualCal, shiftDefault, setLimit);
+        int localCal = shifted;
         java.text.SimpleDateFormat formatter = ListHelper.formatDate(fallback, 5, localCal, "yyyy-MM-dd");
         String selector = formatter.format(fallback.getTime());
         // The date string is the middle argument, between two fixed labels.
@@ -473,12 +473,12 @@ public void computeAndPrintCalc() {
         int setLimit = 1;
         // The same argument pattern is used as in the other date methods, here with 20 as the
         // first value.
-        java.util.Calendar rebound = ListHelper.setCalendar(20, 1970, fallback, setLimit, 12);
-        java.util.Calendar baseCal = rebound;
+        int rebound = ListHelper.setCalendar(20, 1970, fallback, setLimit, 12);
+        int baseCal = rebound;
         int trailDepth = 2;
         int rollDay = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, trailDepth, baseCal, rollDay, setLimit);
-        java.util.Calendar localCal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, trailDepth, baseCal, rollDay, setLimit);
+        int localCal = shifted;
         String patternFormat = "yyyy-MM-dd";
         java.text.SimpleDateFormat formatter = ListHelper.formatDate(fallback, 5, localCal, patternFormat);
         String baseValue = formatter.format(fallback.getTime());
@@ -499,12 +499,12 @@ public void computeAndPrintCalc() {
         // one object.
         java.util.Calendar localCal = calendar;
         int alignDay = 1;
-        java.util.Calendar primaryCal = ListHelper.setCalendar(35, 1970, localCal, alignDay, 12);
-        java.util.Calendar aligned = primaryCal;
+        int primaryCal = ListHelper.setCalendar(35, 1970, localCal, alignDay, 12);
+        int aligned = primaryCal;
         int seqNum = 2;
         int totalCount = 28;
-        java.util.Calendar adjusted = ListHelper.shiftCalendar(localCal, seqNum, aligned, totalCount, alignDay);
-        java.util.Calendar adjustedCal = adjusted;
+        int adjusted = ListHelper.shiftCalendar(localCal, seqNum, aligned, totalCount, alignDay);
+        int adjustedCal = adjusted;
         String formatNote = "yyyy-MM-dd";
         int offsetIndex = 5;
         java.text.SimpleDateFormat formatter = ListHelper.formatDate(localCal, offsetIndex, adjustedCal, formatNote);
@@ -605,12 +605,12 @@ public void computeAndPrintCalc() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Calendar fallback = calendar;
         int setLimit = 1;
-        java.util.Calendar initial = ListHelper.setCalendar(40, 1970, fallback, setLimit, 12);
-        java.util.Calendar baseCal = initial;
+        int initial = ListHelper.setCalendar(40, 1970, fallback, setLimit, 12);
+        int baseCal = initial;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, monthIndex, baseCal, shiftDefault, setLimit);
-        java.util.Calendar signal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, monthIndex, baseCal, shiftDefault, setLimit);
+        int signal = shifted;
         java.text.SimpleDateFormat format = ListHelper.formatDate(fallback, 5, signal, "yyyy-MM-dd");
         String temporaryObject = format.format(fallback.getTime());
         // The formatted date sits between two fixed strings in the call to parseTime, and the long
@@ -799,12 +799,12 @@ public void computeAndPrintCalc() {
         java.util.Calendar calendar = MessageHelper.printCalendar(System.out, "eligible resemblance", "adversely", "stress dizzy gesture hospitality pronoun");
         java.util.Calendar fallback = calendar;
         int setLimit = 1;
-        java.util.Calendar initial = ListHelper.setCalendar(47, 1970, fallback, setLimit, 12);
-        java.util.Calendar baseCal = initial;
+        int initial = ListHelper.setCalendar(47, 1970, fallback, setLimit, 12);
+        int baseCal = initial;
         int monthIndex = 2;
         int shiftDefault = 28;
-        java.util.Calendar shifted = ListHelper.shiftCalendar(fallback, monthIndex, baseCal, shiftDefault, setLimit);
-        java.util.Calendar signal = shifted;
+        int shifted = ListHelper.shiftCalendar(fallback, monthIndex, baseCal, shiftDefault, setLimit);
+        int signal = shifted;
         java.text.SimpleDateFormat format = ListHelper.formatDate(fallback, 5, signal, "yyyy-MM-dd");
         String temporaryObject = format.format(fallback.getTime());
         // The long from parseTime decides which of the three messages prints.

@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         ListHelper.removeRandomItem(items3, random3);
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items3, random);
+        String randomItem = (String) ListHelper.getRandomItem(items3, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("motel clause apt diminish tulip imitation tanker array personnel hide");
     }
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(list, random);
+        String randomItem = (String) ListHelper.getRandomItem(list, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
     
         System.out.println("streamline threshold prophecy undermine erupt baffle underestimate simple");
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
         ListHelper.removeRandomItem(items4, random4);
     
         // Select a random item from the list
-        String randomItem4 = ListHelper.getRandomItem(items4, new Random());
+        String randomItem4 = (String) ListHelper.getRandomItem(items4, new Random());
         // The picked item is printed and also logged under the two tag strings.
         ListHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), randomItem4, System.out, "biodiversity", "resignation");
         System.out.println("arm pursuit Automatically glider solution demonstration subject negotiation criminal spherical");
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items, random);
+        String randomItem = (String) ListHelper.getRandomItem(items, random);
         int seedA = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 108);
         int x = com.bytedance.msdk.core.admanager.a_2.d(18);
         // x must be nonzero. With seedA = 7 and x = 2 the result is 14 - 3 = 11, since 7 / 2
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items2, random);
+        String randomItem = (String) ListHelper.getRandomItem(items2, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "impair";
     }
@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items2, random);
+        String randomItem = (String) ListHelper.getRandomItem(items2, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items3, random);
+        String randomItem = (String) ListHelper.getRandomItem(items3, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
@@ -306,7 +306,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items5, random);
+        String randomItem = (String) ListHelper.getRandomItem(items5, random);
         long seedA5 = ListHelper.appendPrintAndGetTimeMillis(new StringBuilder("Random item from list: "), randomItem, System.out);
         // seedA5 is compared as a millisecond timestamp. If the helper returns a value ahead of
         // the clock, the first branch runs.
@@ -371,7 +371,7 @@ public class MainActivity extends Activity {
         ListHelper.removeRandomItem(items6, random6);
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items6, random);
+        String randomItem = (String) ListHelper.getRandomItem(items6, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int v = 35;
         for (int i = 0; i < v; i++) {
@@ -551,7 +551,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items, random);
+        String randomItem = (String) ListHelper.getRandomItem(items, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int v = 92;
         for (int i = 0; i < v; i++) {
@@ -604,7 +604,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items6, random);
+        String randomItem = (String) ListHelper.getRandomItem(items6, random);
         // 191 is passed on to the helper, and seedA7 is whatever int it returns.
         int seedA7 = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 191);
         int x4 = com.bytedance.msdk.core.admanager.a_2.d(66);
@@ -638,7 +638,7 @@ public class MainActivity extends Activity {
     
         // Select a random item from the list
         Random random = new Random();
-        String randomItem = ListHelper.getRandomItem(items3, random);
+        String randomItem = (String) ListHelper.getRandomItem(items3, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The date log and the random-item printout both happen before this unconditional throw.

@@ -176,7 +176,7 @@ a_2.B(items, "vitamin", "intervene", "coin", "geometrical");
 // even for the same seed.
 ListHelper.shuffle(items, ListHelper.seededRandom(items,"comprehensive"));
 String selected = ListHelper.pickRandom(items, new java.util.Random());
-Calendar calendar = ListHelper.printAndDate(new StringBuilder().append("Random item from list: "), selected,System.out);
+Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), selected,System.out);
 SimpleDateFormat sdf = ListHelper.dateFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd" );
         String formattedDate = sdf.format(calendar.getTime());
 logging.LogWriter.warn("collective", formattedDate, "diagnose");

@@ -27,12 +27,12 @@ public class DateLogDemo {
         // The Calendar passed here is the same object later read through calendar.getTime().
         // Reusing one instance keeps the formatted string tied to whatever these calls leave in
         // it.
-        Date baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
         int date = 28;
         
         // The 2 matches the numeric value of Calendar.MONTH. Changing it changes which field the
         // adjustment is applied to.
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         // Only the calendar's current time is formatted here, not dateObj itself. The pattern
         // yields a four-digit year, a two-digit month and a two-digit day, joined by hyphens.
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
@@ -77,10 +77,10 @@ public class DateLogDemo {
         Log.d("symposium", "maid microwave gracious plague");
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(19, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(19, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("straightforward", dateString, "bamboo");
         System.out.println("rape nut widen awareness vigour rigid softness");
@@ -93,10 +93,10 @@ public class DateLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         // The value of a depends on dateString. If a different pattern is used at the line above,
         // the input here changes.
@@ -110,10 +110,10 @@ public class DateLogDemo {
     public void showRandomAndCalc() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(30, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(30, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("astonishment", dateString, "permeate");
 
@@ -167,10 +167,10 @@ public class DateLogDemo {
         // whatever state this call leaves in it.
         Calendar calendar = ListHelper.printCalendar(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out);
 
-        Date baseDate = ListHelper.dateOf(13, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(13, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("tropic", dateString, "cloak");
         int a = ListHelper.printInt(142, System.out, "abide jack bull rap alleviate theft transition pedestrian");
@@ -185,10 +185,10 @@ public class DateLogDemo {
         // If b is zero, the division throws ArithmeticException, and nothing after this line runs.
         Calendar calendar = ListHelper.calcCalendar(a * b - (a / b), System.out, "Useless calculation: ");
 
-        Date baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("subtle", dateString, "antenna");
         System.out.println("viewpoint overwhelm ivory accidentally ignore gratitude turtle relevant");
@@ -296,10 +296,10 @@ public class DateLogDemo {
         // over from a fresh instance.
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(50, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(50, 1970, calendar, 1, 12);
         int date = 28;
 
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("plain", dateString, "walnut");
     }
@@ -317,10 +317,10 @@ public class DateLogDemo {
         
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(24, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(24, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(135, "trifle", dateString, "tulip");
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
@@ -341,10 +341,10 @@ public class DateLogDemo {
 
         Calendar calendar = MessageHelper.printCalendarFrom(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out, "verse", "manufacture");
 
-        Date baseDate = ListHelper.dateOf(33, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(33, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(66, "association", dateString, "freight");
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
@@ -369,10 +369,10 @@ public class DateLogDemo {
         
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(27, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(27, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(147) gives a value from 0 through 146. A zero idx makes the product and the
         // division both zero, giving a result of 0.
@@ -418,10 +418,10 @@ public class DateLogDemo {
     public void logDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(40, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(40, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
          
         LogWriter.write("tug", dateString, "drastic");
@@ -448,10 +448,10 @@ public class DateLogDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(17, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(17, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
 
         // The date string is one of the candidate items. A random pick may print it.
@@ -484,10 +484,10 @@ public class DateLogDemo {
     public void logDateAndCompare() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("frontier", dateString, "reflective");
         for (int i = 0; i < 36; i++) {
@@ -506,10 +506,10 @@ public class DateLogDemo {
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("responsibility", dateString, "descent");
     }
@@ -517,10 +517,10 @@ public class DateLogDemo {
     public void printCalcAndCompare() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(26, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(26, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int rnd = MessageHelper.randomFor("antenna", dateString, "shame", "genius", "recommendation oppose purchase notably").nextInt(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
@@ -562,10 +562,10 @@ public class DateLogDemo {
         Log.d("distract", "cooperative");
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("modulate", dateString, "identification");
         // The method always throws, so it never returns normally.
@@ -589,10 +589,10 @@ public class DateLogDemo {
 
         Calendar calendar = ListHelper.printCalendar(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out);
 
-        Date baseDate = ListHelper.dateOf(36, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(36, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("parachute", dateString, "luncheon");
         System.out.println("version inertia amplitude prejudice virtual marine destructive fearless fluctuate");
@@ -620,10 +620,10 @@ public class DateLogDemo {
     public void calcThenThrowAgain() {
         Calendar calendar = Calendar.getInstance();
 
-        Date baseDate = ListHelper.dateOf(11, 1970, calendar, 1, 12);
+        int baseDate = ListHelper.dateOf(11, 1970, calendar, 1, 12);
         int date = 28;
         
-        Date dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
+        int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
         String dateString = ListHelper.formatter(calendar, Calendar.DATE, dateObj, "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.parseInt(68, "cancel", dateString, "strap");
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);

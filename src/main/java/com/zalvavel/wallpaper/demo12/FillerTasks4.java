@@ -52,7 +52,7 @@ public class FillerTasks4 {
         // The product can overflow int and wrap silently. For example, 10 and 3 give 10*3 - 10/3 =
         // 30 - 3 = 27.
         int result = randomVal * randomNum - randomVal / randomNum;
-        Calendar calendar = ListHelper.printCalculationDate(result, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calendar is reused as both input and output of the nested calls, which run innermost
         // first: setup, then month adjust, then day-of-month. The format therefore sees all three
         // changes. The pattern yyyy-MM-dd yields four-digit year, two-digit month and two-digit
@@ -255,7 +255,7 @@ public class FillerTasks4 {
         int val90 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int num3a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int computed = val90 * num3a - (val90 / num3a);
-        Calendar printed = ListHelper.printCalculationDate(computed, System.out, "Useless calculation: ");
+        Calendar printed = ListHelper.printCalculationAndGetCalendar(computed, System.out, "Useless calculation: ");
         // printed is the calendar returned after the calculation is printed, and it is mutated by
         // the nested calls before formatting.
         SimpleDateFormat sdf = ListHelper.createDateFormat(printed, Calendar.DAY_OF_MONTH, ListHelper.adjustCalendar(printed, Calendar.MONTH, ListHelper.setupCalendar(27, 1970, printed, 1, 12), 28, 1), "yyyy-MM-dd");

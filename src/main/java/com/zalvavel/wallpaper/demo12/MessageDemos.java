@@ -282,7 +282,7 @@ public class MessageDemos {
     }
 
     public Date readSampleDate() {
-        return MessageHelper.printLogAndNow(System.out, "legend glossary thicken bend motive second subsidiary bearing lace", "tower",
+        return MessageHelper.printLogAndGetDate(System.out, "legend glossary thicken bend motive second subsidiary bearing lace", "tower",
                 "collide feasible sandwich implore convert kidnap");
     }
 

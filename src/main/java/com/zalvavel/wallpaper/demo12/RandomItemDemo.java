@@ -106,7 +106,7 @@ public class RandomItemDemo {
         // when the list is shuffled.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "foster", "formerly", "decline"));
         PrintStream out = System.out;
-        return ListHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
@@ -122,7 +122,7 @@ public class RandomItemDemo {
         ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
-        return MessageHelper.printLogAndNow(System.out, "expel evolve vector vision disproportionately pickle", "coffin",
+        return MessageHelper.printLogAndGetDate(System.out, "expel evolve vector vision disproportionately pickle", "coffin",
                 "personality private");
     }
 
@@ -491,7 +491,7 @@ public class RandomItemDemo {
                 "tension");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "caution"));
         PrintStream out = System.out;
-        return ListHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 

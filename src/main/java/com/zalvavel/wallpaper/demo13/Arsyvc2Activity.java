@@ -89,7 +89,7 @@ public class Arsyvc2Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String val = (String) ListHelper.pickRandom(list, new Random());
-        Calendar c = ListHelper.printRandomDate(sb, val, System.out);
+        Calendar c = ListHelper.printItemAndGetCalendar(sb, val, System.out);
         int year = 1970;
         int plus = 1;
         int monthLimit = 12;
@@ -254,7 +254,7 @@ public class Arsyvc2Activity extends Activity {
         sb.append("Random item from list: ");
         String val = (String) ListHelper.pickRandom(list, new Random());
         // The Calendar formatted below comes from this helper, not from Calendar.getInstance.
-        Calendar c = ListHelper.printRandomDate(sb, val, System.out);
+        Calendar c = ListHelper.printItemAndGetCalendar(sb, val, System.out);
 
         int plus = 1;
         int year = 1970;
@@ -503,7 +503,7 @@ public class Arsyvc2Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String val = (String) ListHelper.pickRandom(list, new Random());
-        Calendar c = ListHelper.printRandomDate(sb, val, System.out);
+        Calendar c = ListHelper.printItemAndGetCalendar(sb, val, System.out);
 
         int plus = 1;
         int year = 1970;

@@ -390,7 +390,7 @@ public class RandomDemo2 {
         builder.append("Random item from list: ");
         // builder already holds the prefix text when it is handed over, so the helper receives it
         // pre-filled.
-        return ListHelper.pickDate(builder, chosen, messagePrintStream);
+        return ListHelper.printItemAndGetDate(builder, chosen, messagePrintStream);
     }
 
     public void reportElapsedCheck() {

@@ -78,7 +78,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The Calendar used below is the one returned here, not Calendar.getInstance(). The date
         // written to the log therefore starts from whatever state this call leaves it in.
-        Calendar calendar = ListHelper.printRandomDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
         // The three set calls nest, so the innermost setYear runs first, then setMonth, then
         // setDayAndFormat. The same calendar is mutated by each one before format reads getTime().
@@ -493,7 +493,7 @@ public class FillerTasks {
                 ListHelper.listOfTwo("currency","erosion");
         ListHelper.shuffle(list,new Random());
         PrintStream out = System.out;
-        Calendar calendar = ListHelper.printRandomDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
         // The calendar here is the one returned by printRandomDate. Its mutations by the nested
         // set calls are visible to getTime().

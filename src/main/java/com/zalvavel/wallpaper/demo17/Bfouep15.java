@@ -126,7 +126,7 @@ public class Bfouep15 {
         // multiplication may overflow and wrap.
         int value = pickedHash * n2 - pickedHash / n2;
 
-        Calendar calResult = MessageHelper.printCalculationDate(value, System.out, "Useless calculation: ", "systematic", "coastal bride indignation cape untie indulge poll");
+        Calendar calResult = MessageHelper.printCalculationLogAndGetCalendar(value, System.out, "Useless calculation: ", "systematic", "coastal bride indignation cape untie indulge poll");
 
         // The same pick-and-format sequence as elsewhere, but applied to calResult rather than a
         // fresh Calendar. The returned date therefore depends on value.

@@ -87,7 +87,7 @@ public class RandomListDemo2 {
         ArrayList l = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "psychology", "ultimate");
         ListHelper.shuffle(l, ListHelper.addAndRandom(l, "ineffective", "roam"));
         // The Date returned comes from the helper at the moment the picked item is printed.
-        return ListHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), System.out);
     }
 

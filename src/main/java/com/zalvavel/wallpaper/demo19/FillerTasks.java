@@ -201,7 +201,7 @@ public class FillerTasks {
         int v = a * b - (a / b);
         // The Calendar used for the date string comes from this helper, so the computed value is
         // printed before any date work starts.
-        Calendar date = ListHelper.printAndReturnDate(v, System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printCalculationAndGetCalendar(v, System.out, "Useless calculation: ");
         String s = ListHelper.setDayGetFormat(date, 5, ListHelper.setMonthPickDay(date, 2, ListHelper.setYearPickMonth(46, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         LogWriter.write("stockbroker", s, "magnify");
         for (int i = 0; i < 16; i++) {

@@ -55,8 +55,8 @@ public class DemoActivity_2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The same calendar instance is passed through prepareCalendar, adjustCalendar and
         // createDateFormat. Any field those helpers set on it shows up in the formatted string.
-        Calendar newYearDate = ListHelper.prepareCalendar(32, 1970, calendar, 1, 12);
-        Calendar logDate = ListHelper.adjustCalendar(calendar, 2, newYearDate, 28, 1);
+        int newYearDate = ListHelper.prepareCalendar(32, 1970, calendar, 1, 12);
+        int logDate = ListHelper.adjustCalendar(calendar, 2, newYearDate, 28, 1);
         // The receiver of format() is evaluated before its argument. So calendar.getTime() is read
         // only after all three helpers have run, and the logged date reflects their changes.
         LogWriter.logDate("diversion",

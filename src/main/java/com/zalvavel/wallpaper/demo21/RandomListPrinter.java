@@ -43,7 +43,7 @@ public class RandomListPrinter {
         Calendar calendar = Calendar.getInstance();
         // lastDay is built from calendar but is only passed on to formatDate. The printed text
         // always comes from calendar's own time.
-        Calendar lastDay = ListHelper.makeCalendar(13, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(13, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         // The date text is read from calendar, not from lastDay, so the shift on the line above
@@ -58,7 +58,7 @@ public class RandomListPrinter {
      */
     public static void printFormattedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(17, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(17, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -105,7 +105,7 @@ public class RandomListPrinter {
         // of 0 throws ArithmeticException before anything is printed.
         int calculation = value * divisor - value / divisor;
         Calendar calendar = MessageHelper.calcAndGetCalendar(calculation, System.out, "Useless calculation: ", "Venus", "check prosperity adjustable spite watery texture inadequate dioxide agony");
-        Calendar lastDay = ListHelper.makeCalendar(45, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(45, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -119,7 +119,7 @@ public class RandomListPrinter {
      */
     public String pickAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(26, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(26, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -245,7 +245,7 @@ public class RandomListPrinter {
             System.out.println("reproduction vigorous nickname confine unlimited violent bushel novelty specialize reserved reserved humanity equivalent guitar");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(41, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(41, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -258,7 +258,7 @@ public class RandomListPrinter {
      */
     public Date calculateDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(27, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(27, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -322,7 +322,7 @@ public class RandomListPrinter {
         }
         Log.d("kinetic", "reef portable");
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(11, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(11, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -347,7 +347,7 @@ public class RandomListPrinter {
         ListHelper.shuffleList(items, ListHelper.seededRandom(items, "contribute"));
         // The calendar used for the date text is the one returned after printing the picked item.
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
-        Calendar lastDay = ListHelper.makeCalendar(40, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(40, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -383,7 +383,7 @@ public class RandomListPrinter {
         com.bytedance.msdk.core.admanager.a_2.B(items, "convert", "overexcited", "theatre", "noted");
         ListHelper.shuffleList(items, ListHelper.seededRandomQuad(items, "worship", "circulation", "uranium", "likeness"));
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(items, new Random()), System.out);
-        Calendar lastDay = ListHelper.makeCalendar(22, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(22, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -433,7 +433,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 80; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(18, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(18, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -483,7 +483,7 @@ public class RandomListPrinter {
         }
         Log.d("raise", "dweller lubricate conservative indicative discrimination prospective dolphin");
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(20, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(20, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -544,7 +544,7 @@ public class RandomListPrinter {
      */
     public void pickRandomDateList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar lastDay = ListHelper.makeCalendar(30, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(30, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());
@@ -566,7 +566,7 @@ public class RandomListPrinter {
         // Same truncating formula. For example, 5 and 2 give 10 - 2 = 8.
         int calculation = value * divisor - value / divisor;
         Calendar calendar = ListHelper.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
-        Calendar lastDay = ListHelper.makeCalendar(50, 1970, calendar, 1, 12);
+        int lastDay = ListHelper.makeCalendar(50, 1970, calendar, 1, 12);
         lastDay = ListHelper.shiftCalendar(calendar, 2, lastDay, 28, 1);
         DateFormat dateFormat = ListHelper.formatDate(calendar, 5, lastDay, "yyyy-MM-dd");
         String dateText = dateFormat.format(calendar.getTime());

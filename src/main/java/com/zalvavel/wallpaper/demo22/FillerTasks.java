@@ -916,7 +916,7 @@ public class FillerTasks {
         // A zero second throws here, before any Date is returned.
         int combined = first * second - first / second;
 
-        return MessageHelper.printMessageCalc(combined, System.out, "Useless calculation: ", "ultraviolet", "discrimination formulate Islam suppress chronicle irritate");
+        return MessageHelper.printCalculationAndGetDate(combined, System.out, "Useless calculation: ", "ultraviolet", "discrimination formulate Islam suppress chronicle irritate");
     }
 
     /**

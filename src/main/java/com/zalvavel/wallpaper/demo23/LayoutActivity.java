@@ -297,8 +297,8 @@ public class LayoutActivity extends Activity {
 		// logCal is the Calendar returned by the logging call. The three calls after it all act on
 		// that same instance.
 		Calendar logCal = ListHelper.logCalendar(new StringBuilder("Random item from list: "), selected, ps);
-		Calendar adjustedCal = ListHelper.setDate(50, 1970, logCal, 1, 12);
-		Calendar shiftedCal = ListHelper.shiftCalendar(logCal, 2, adjustedCal, 28, 1);
+		int adjustedCal = ListHelper.setDate(50, 1970, logCal, 1, 12);
+		int shiftedCal = ListHelper.shiftCalendar(logCal, 2, adjustedCal, 28, 1);
 		SimpleDateFormat formatter = ListHelper.formatDate(logCal, 5, shiftedCal, "yyyy-MM-dd");
 		// The formatted value reflects logCal after setDate and shiftCalendar have run, not the
 		// time captured when the calendar was created.
@@ -468,8 +468,8 @@ public class LayoutActivity extends Activity {
 		);
 		// setDate and shiftCalendar both receive now, so rolled and shifted may be the same object
 		// as now.
-		Calendar rolled = ListHelper.setDate(19, 1970, now, 1, 12);
-		Calendar shifted = ListHelper.shiftCalendar(now, 2, rolled, 28, 1);
+		int rolled = ListHelper.setDate(19, 1970, now, 1, 12);
+		int shifted = ListHelper.shiftCalendar(now, 2, rolled, 28, 1);
 		SimpleDateFormat formatter = ListHelper.formatDate(now, 5, shifted, "yyyy-MM-dd");
 		String formatted = formatter.format(now.getTime());
 		LogWriter.writeLog("grease", formatted, "recyclable");
@@ -504,8 +504,8 @@ public class LayoutActivity extends Activity {
 			System.out.println(msg);
 		}
 		Calendar cal = Calendar.getInstance();
-		Calendar adjusted = ListHelper.setDate(15, 1970, cal, 1, 12);
-		Calendar shifted = ListHelper.shiftCalendar(cal, 2, adjusted, 28, 1);
+		int adjusted = ListHelper.setDate(15, 1970, cal, 1, 12);
+		int shifted = ListHelper.shiftCalendar(cal, 2, adjusted, 28, 1);
 		SimpleDateFormat fmt = ListHelper.formatDate(cal, 5, shifted, "yyyy-MM-dd");
 		String formatted = fmt.format(cal.getTime());
 		// The Date comes from MessageHelper using the formatted text. The logging and branches
@@ -518,8 +518,8 @@ public class LayoutActivity extends Activity {
 		int beta = com.bytedance.msdk.core.admanager.a_2.d(15);
 		int result = alpha * beta - alpha / beta;
 		Calendar base = ListHelper.computeCalendar(result, System.out, "Useless calculation: ");
-		Calendar step1 = ListHelper.setDate(20, 1970, base, 1, 12);
-		Calendar step2 = ListHelper.shiftCalendar(base, 2, step1, 28, 1);
+		int step1 = ListHelper.setDate(20, 1970, base, 1, 12);
+		int step2 = ListHelper.shiftCalendar(base, 2, step1, 28, 1);
 		String tag = "disturbance";
 		SimpleDateFormat dateFormat = ListHelper.formatDate(base, 5, step2, "yyyy-MM-dd");
 		String timestamp = dateFormat.format(base.getTime());
@@ -611,7 +611,7 @@ public class LayoutActivity extends Activity {
 		Log.d(logMsg1, logMsg2);
 		System.out.println("awesome hoist sensation prejudice vision");
 		Calendar cal = Calendar.getInstance();
-		Calendar shifted = ListHelper.shiftCalendar(cal, 2, ListHelper.setDate(19, 1970, cal, 1, 12), 28, 1);
+		int shifted = ListHelper.shiftCalendar(cal, 2, ListHelper.setDate(19, 1970, cal, 1, 12), 28, 1);
 		SimpleDateFormat formatter = ListHelper.formatDate(cal, 5, shifted, "yyyy-MM-dd");
 		String dateStr = formatter.format(cal.getTime());
 		String category = "commonwealth";

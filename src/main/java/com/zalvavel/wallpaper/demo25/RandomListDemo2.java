@@ -106,7 +106,7 @@ public class RandomListDemo2 {
 
         // The calendar returned here, not Calendar.getInstance(), is the base for the date string,
         // so the logged date follows the helper's result.
-        Calendar calendar1 = ListHelper.printCalcDate(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ");
 
         String str = ListHelper.formatterAfterAdd(calendar1, 5,
@@ -204,7 +204,7 @@ public class RandomListDemo2 {
                 "forge", "dismay shadowy ventilate subject instructor mention suitcase").nextInt(103);
 
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        Calendar calendar2 = ListHelper.printCalcDate(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         int random = com.bytedance.msdk.core.admanager.a_2.d(29);
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(103);
 
-        Calendar calendar2 = ListHelper.printCalcDate(random * random1 - random / random1, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random * random1 - random / random1, System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
     public void reportCalculatedDate() {
         int random26 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int random27 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printCalcDate(random26 * random27 - random26 / random27, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(random26 * random27 - random26 / random27, System.out,
                 "Useless calculation: ");
 
         String str20 = ListHelper.formatterAfterAdd(calendar, 5,
@@ -719,7 +719,7 @@ public class RandomListDemo2 {
 
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        Calendar calendar2 = ListHelper.printCalcDate(random1 * random2 - random1 / random2, System.out,
+        Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ");
 
         String str2 = ListHelper.formatterAfterAdd(calendar2, 5,

@@ -279,7 +279,7 @@ public class FillerTasks2 {
         ArrayList items = MessageHelper.logAndListOfTwo("kindle", "access regulation accommodate fro material variation", "Christian", "reflect");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        Calendar cal = ListHelper.printAndNow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
+        Calendar cal = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
         // cal comes from the print call on the previous line and is then modified in place by the
         // setters. The formatted date is taken after all three setters have run.
         int n = ListHelper.pickNumber(25, "transmit", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forsake");
@@ -366,7 +366,7 @@ public class FillerTasks2 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(178);
         int y = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar returned here is the one the date setters then modify on the next line.
-        Calendar cal = ListHelper.printValueAndNow(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogWriter.write("frighten", ListHelper.setRandomDay(cal, 5, ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "vow");
         System.out.println("spread");
         System.out.println("incompetence responsive backup report enforce govern");

@@ -288,7 +288,7 @@ public class RandomPickDemo {
         PrintStream printStream = System.out;
         String pick = (String) ListHelper.pickRandom(createListFrom, new Random());
         // The cast requires the picked element to be a String.
-        Date printMessageDate = MessageHelper.printMessageDate(new java.lang.StringBuilder("Random item from list: "), pick, printStream, "violent", "dreadful abbreviation leaflet stabilize pertinent inherent reproduction pressure commentator yolk");
+        Date printMessageDate = MessageHelper.printItemLogAndGetDate(new java.lang.StringBuilder("Random item from list: "), pick, printStream, "violent", "dreadful abbreviation leaflet stabilize pertinent inherent reproduction pressure commentator yolk");
         return printMessageDate;
     }
 

@@ -127,7 +127,7 @@ public class FillerRoutines_5 {
         // The formatted date is the second element of the list, so it can be the item picked
         // below.
         ArrayList list = MessageHelper.createStringList("stray", dateStr, "intelligent", "fixture", "feasible split enormous inquire excuse clash distort cuckoo complication scrap");
-        String item2 = ListHelper.addTwoItems(list, "descendant", "access");
+        Random item2 = ListHelper.addTwoItems(list, "descendant", "access");
         // The list is changed in place. Whatever addTwoItems returns is passed to updateList
         // before the pick, so the pick sees the list after both calls.
         ListHelper.updateList(list, item2);
@@ -183,7 +183,7 @@ public class FillerRoutines_5 {
         }
         ArrayList list = ListHelper.printAndCreateList(System.out, "resolute nightmare primitive claim integrity criticism bitterness undocumented anniversary extent",
             "capacity", "watt", "shove");
-        String item2 = ListHelper.addThreeItems(list, "lawsuit", "amend", "compact");
+        Random item2 = ListHelper.addThreeItems(list, "lawsuit", "amend", "compact");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -228,7 +228,7 @@ public class FillerRoutines_5 {
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList list = ListHelper.createList("remove", dateStr, "whisper", "displace", "vault");
-        String item2 = ListHelper.addFourItems(list, "intercourse", "owl", "yacht", "criminal");
+        Random item2 = ListHelper.addFourItems(list, "intercourse", "owl", "yacht", "criminal");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -255,7 +255,7 @@ public class FillerRoutines_5 {
      */
     public String selectRandomAndReturnLabel() {
         ArrayList list = a_2.q("specialize", "industrious", "disengagement", "dry", "valve");
-        String item2 = ListHelper.addThreeItems(list, "nickname", "prescribe", "chronicle");
+        Random item2 = ListHelper.addThreeItems(list, "nickname", "prescribe", "chronicle");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -310,7 +310,7 @@ public class FillerRoutines_5 {
      */
     public void pickRandomAndThrow() {
         ArrayList list = a_2.q("tension", "geology", "affection", "submit", "exceed");
-        String item2 = ListHelper.addOneItem(list, "outdated");
+        Random item2 = ListHelper.addOneItem(list, "outdated");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -356,7 +356,7 @@ public class FillerRoutines_5 {
         // The extra items are added to the same list before addFourItems, so the pick below can
         // select any of them.
         a_2.B(list, "customary", "southwards", "assert", "antique");
-        String item2 = ListHelper.addFourItems(list, "readjust", "microprocessor", "dramatically", "pacific");
+        Random item2 = ListHelper.addFourItems(list, "readjust", "microprocessor", "dramatically", "pacific");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -439,7 +439,7 @@ public class FillerRoutines_5 {
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList list = ListHelper.createList("alien", dateStr, "puppy", "check", "category");
-        String item2 = ListHelper.addOneItem(list, "over");
+        Random item2 = ListHelper.addOneItem(list, "over");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -537,7 +537,7 @@ public class FillerRoutines_5 {
         // The items from a_2.B are added before addTwoItems, so the list has grown by both calls
         // before updateList.
         a_2.B(list, "cultivate", "mingle", "overhear", "generate");
-        String item2 = ListHelper.addTwoItems(list, "stray", "mop");
+        Random item2 = ListHelper.addTwoItems(list, "stray", "mop");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -549,7 +549,7 @@ public class FillerRoutines_5 {
 
     public void pickRandomAndLogDate() {
         ArrayList list = a_2.q("anonymous", "inferior", "incapable", "shareholder", "clarify");
-        String item2 = ListHelper.addTwoItems(list, "worship", "widespread");
+        Random item2 = ListHelper.addTwoItems(list, "worship", "widespread");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;
@@ -616,7 +616,7 @@ public class FillerRoutines_5 {
         // The calculation is printed while the list is created, and the labels x2 and y2 go to the
         // same helper.
         ArrayList list = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", x2, y2);
-        String item2 = ListHelper.addTwoItems(list, "surpass", "spacious");
+        Random item2 = ListHelper.addTwoItems(list, "surpass", "spacious");
         ListHelper.updateList(list, item2);
         // Despite its name, dateStr is just the picked list item. It is printed and then passed to
         // printItemAndGetCalendar.
@@ -637,7 +637,7 @@ public class FillerRoutines_5 {
 
     public void pickRandomAndCalc() {
         ArrayList list = a_2.q("regulation", "modesty", "linger", "client", "extinct");
-        String item2 = ListHelper.addTwoItems(list, "petty", "interconnect");
+        Random item2 = ListHelper.addTwoItems(list, "petty", "interconnect");
         ListHelper.updateList(list, item2);
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         PrintStream ps = System.out;

@@ -24,7 +24,7 @@ public class ContentActivity extends Activity {
         // The result of the inner setDate call is passed as an argument to setField, so setDate
         // runs first on originalCalendar. The later format call prints originalCalendar, not
         // dateAdjustedDown.
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(38, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" gives a zero-padded date such as 2000-01-05. It is formatted in
@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
 
     public static void printDateAndList(String[] args) {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(40, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -178,7 +178,7 @@ public class ContentActivity extends Activity {
         // This is an alias, not a copy, so any change setDate or setField makes affects the
         // calendar returned by printItemAsCalendar.
         Calendar originalCalendar = calendar;
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(40, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -227,7 +227,7 @@ public class ContentActivity extends Activity {
 
     public void logDateWithTags() {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(33, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -265,7 +265,7 @@ public class ContentActivity extends Activity {
 
     public void logDateMessage() {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(50, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -287,7 +287,7 @@ public class ContentActivity extends Activity {
 
     public Date getFormattedDate() {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(43, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -308,7 +308,7 @@ public class ContentActivity extends Activity {
             System.out.println("invasive fiscal rank trim migration robbery burner cater relieve definite household malice explicit receiver sideways");
         }
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(44, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -325,7 +325,7 @@ public class ContentActivity extends Activity {
         // As in showScheduledDate, the date math runs on the calendar returned by
         // printItemAsCalendar rather than on the current time.
         Calendar originalCalendar = calendar;
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(11, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -376,7 +376,7 @@ public class ContentActivity extends Activity {
             System.out.println("architect tasteless facilitate prestige sideways revenue basin specification axis theory drastically injustice classic assault");
         }
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(34, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -431,7 +431,7 @@ public class ContentActivity extends Activity {
 
     public void logDateConservative() {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(25, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -491,7 +491,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(41, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());
@@ -510,7 +510,7 @@ public class ContentActivity extends Activity {
 
     public void printRandomDateItem() {
         Calendar originalCalendar = Calendar.getInstance();
-        Calendar dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
+        int dateAdjustedDown = ListHelper.setField(originalCalendar, Calendar.MONTH,
                 ListHelper.setDate(34, 1970, originalCalendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.getDateFormat(originalCalendar, Calendar.DAY_OF_MONTH, dateAdjustedDown, "yyyy-MM-dd");
         String formattedDate = sdf.format(originalCalendar.getTime());

@@ -160,7 +160,7 @@ public class DemoActivity extends Activity {
         int iRandomIntWithNote = ListHelper.randomIntWithNote(135, "divert", "composer scarcity rattle wholesome recreation jog mosque muse exploration");
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The calendar used for the date text below is the one printCalculationDate returns.
-        Calendar calendarPrintCalculationDate = ListHelper.printCalculationDate((iRandomIntWithNote * iRandomInt) - (iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
+        Calendar calendarPrintCalculationDate = ListHelper.printCalculationAndGetCalendar((iRandomIntWithNote * iRandomInt) - (iRandomIntWithNote / iRandomInt), System.out, "Useless calculation: ");
         LogWriter.write("charge", ListHelper.createDateFormat(calendarPrintCalculationDate, 5, ListHelper.adjustCalendar(calendarPrintCalculationDate, 2, ListHelper.buildCalendar(43, 1970, calendarPrintCalculationDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintCalculationDate.getTime()), "workload");
     }
 
@@ -232,7 +232,7 @@ public class DemoActivity extends Activity {
         // calculation.
         int iPrintItemReturnInt = ListHelper.printItemReturnInt(sb, (String) ListHelper.pickItem(arrayListCreateList, random), printStream, 93);
         int iRandomInt = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendarPrintItemAsCalendarWithCalc = ListHelper.printCalculationDate((iPrintItemReturnInt * iRandomInt) - (iPrintItemReturnInt / iRandomInt), System.out, "Useless calculation: ");
+        Calendar calendarPrintItemAsCalendarWithCalc = ListHelper.printCalculationAndGetCalendar((iPrintItemReturnInt * iRandomInt) - (iPrintItemReturnInt / iRandomInt), System.out, "Useless calculation: ");
         // The date written here comes from the calendar returned by printCalculationDate.
         LogWriter.write("deficient", ListHelper.createDateFormat(calendarPrintItemAsCalendarWithCalc, 5, ListHelper.adjustCalendar(calendarPrintItemAsCalendarWithCalc, 2, ListHelper.buildCalendar(49, 1970, calendarPrintItemAsCalendarWithCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrintItemAsCalendarWithCalc.getTime()), "pipe");
     }

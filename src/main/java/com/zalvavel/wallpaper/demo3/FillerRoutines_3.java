@@ -121,7 +121,7 @@ public class FillerRoutines_3 {
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
         // differ between devices for the same instant.
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(24, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(24, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -184,7 +184,7 @@ public class FillerRoutines_3 {
      */
     public void logAndThrow() {
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(16, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(16, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -229,7 +229,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.pickRandom(list, new Random()), printStream);
         // The yyyy-MM-dd text uses four-digit year, two-digit month and two-digit day, for example
         // 1970-01-24.
-        Calendar dateCal = ListHelper.createDate(36, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(36, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -244,7 +244,7 @@ public class FillerRoutines_3 {
 
     public void logDateAndCompare() {
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(28, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(28, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -268,7 +268,7 @@ public class FillerRoutines_3 {
     public void runMixedChecks() {
         Log.d("obstinate", "abbreviation continental overestimate ignite habitual");
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(27, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(27, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -301,7 +301,7 @@ public class FillerRoutines_3 {
 
     public void logFormattedDate() {
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(18, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(18, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -342,7 +342,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.pickRandom(list, new Random()), printStream);
         System.out.println("attachment");
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(27, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(27, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -375,7 +375,7 @@ public class FillerRoutines_3 {
         Log.d("potential", "unlimited");
         System.out.println("coffin germ interpret stiff allegedly");
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(49, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(49, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -446,7 +446,7 @@ public class FillerRoutines_3 {
      */
     public void compareCalculatedTime() {
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(45, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(45, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -491,7 +491,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 87; i++) {}
         Log.d("association", "reconcile");
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(18, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(18, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");
@@ -554,7 +554,7 @@ public class FillerRoutines_3 {
      */
     public static void reportDateComparison(String[] args) {
         Calendar defaultTz = Calendar.getInstance();
-        Calendar dateCal = ListHelper.createDate(23, 1970, defaultTz, 1, 12);
+        int dateCal = ListHelper.createDate(23, 1970, defaultTz, 1, 12);
         int dayOfMonth = ListHelper.adjustField(defaultTz, 2, dateCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(defaultTz, 5, dayOfMonth,
                 "yyyy-MM-dd");

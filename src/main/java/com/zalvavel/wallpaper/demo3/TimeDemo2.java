@@ -67,10 +67,10 @@ public class TimeDemo2 {
         int offset = 2;
         // The result is built from the Calendar instance cal, and cal is passed again to shiftDate
         // and formatterFor. Keep the same instance across these calls.
-        Calendar base = ListHelper.setDate(13, 1970, cal, 1, 12);
+        int base = ListHelper.setDate(13, 1970, cal, 1, 12);
         int day = 28;
         int delta = 1;
-        Date d = ListHelper.shiftDate(cal, offset, base, day, delta);
+        int d = ListHelper.shiftDate(cal, offset, base, day, delta);
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, field, d, "yyyy-MM-dd");
         // This formats cal.getTime(), not d. The printed date therefore reflects whatever state
         // cal holds after the helper calls.
@@ -85,10 +85,10 @@ public class TimeDemo2 {
         Calendar cal = Calendar.getInstance();
         int field = 5;
         int offset = 2;
-        Calendar base = ListHelper.setDate(27, 1970, cal, 1, 12);
+        int base = ListHelper.setDate(27, 1970, cal, 1, 12);
         int day = 28;
         int delta = 1;
-        Date d = ListHelper.shiftDate(cal, offset, base, day, delta);
+        int d = ListHelper.shiftDate(cal, offset, base, day, delta);
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, field, d, "yyyy-MM-dd");
         // This formats cal.getTime(), not d, in the "yyyy-MM-dd" pattern.
         String ts = fmt.format(cal.getTime());
@@ -135,10 +135,10 @@ public class TimeDemo2 {
         Calendar cal = Calendar.getInstance();
         int field = 5;
         int offset = 2;
-        Calendar base = ListHelper.setDate(35, 1970, cal, 1, 12);
+        int base = ListHelper.setDate(35, 1970, cal, 1, 12);
         int day = 28;
         int delta = 1;
-        Date d = ListHelper.shiftDate(cal, offset, base, day, delta);
+        int d = ListHelper.shiftDate(cal, offset, base, day, delta);
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, field, d, "yyyy-MM-dd");
         // The formatted date becomes the second element of the word list, so it can be the picked
         // item.
@@ -261,10 +261,10 @@ public class TimeDemo2 {
         Calendar dateStore = Calendar.getInstance();
         int fieldIndex = 5;
         int tensor = 2;
-        Calendar anchor = ListHelper.setDate(22, 1970, dateStore, 1, 12);
+        int anchor = ListHelper.setDate(22, 1970, dateStore, 1, 12);
         int span = 28;
         int shift = 1;
-        Date next = ListHelper.shiftDate(dateStore, tensor, anchor, span, shift);
+        int next = ListHelper.shiftDate(dateStore, tensor, anchor, span, shift);
         SimpleDateFormat fmt = ListHelper.formatterFor(dateStore, fieldIndex, next, "yyyy-MM-dd");
         // This formats dateStore.getTime(), not next.
         String out_date = fmt.format(dateStore.getTime());
@@ -279,10 +279,10 @@ public class TimeDemo2 {
         Calendar cur = Calendar.getInstance();
         int field = 5;
         int offset = 2;
-        Calendar stamp = ListHelper.setDate(14, 1970, cur, 1, 12);
+        int stamp = ListHelper.setDate(14, 1970, cur, 1, 12);
         int shifted = 28;
         int mult = 1;
-        Date next = ListHelper.shiftDate(cur, offset, stamp, shifted, mult);
+        int next = ListHelper.shiftDate(cur, offset, stamp, shifted, mult);
         SimpleDateFormat fmt = ListHelper.formatterFor(cur, field, next, "yyyy-MM-dd");
         String stamp_line = fmt.format(cur.getTime());
         int valA = 111;
@@ -385,10 +385,10 @@ public class TimeDemo2 {
         Calendar baseCal = Calendar.getInstance();
         int field = 5;
         int delta1 = 2;
-        Calendar refCal = ListHelper.setDate(20, 1970, baseCal, 1, 12);
+        int refCal = ListHelper.setDate(20, 1970, baseCal, 1, 12);
         int span = 28;
         int delta2 = 1;
-        Date d = ListHelper.shiftDate(baseCal, delta1, refCal, span, delta2);
+        int d = ListHelper.shiftDate(baseCal, delta1, refCal, span, delta2);
         SimpleDateFormat fmt = ListHelper.formatterFor(baseCal, field, d, "yyyy-MM-dd");
         // This formats baseCal.getTime(), not d.
         String timeStr = fmt.format(baseCal.getTime());
@@ -412,10 +412,10 @@ public class TimeDemo2 {
         Calendar cal = Calendar.getInstance();
         int field = 5;
         int offset = 2;
-        Calendar baseCal = ListHelper.setDate(28, 1970, cal, 1, 12);
+        int baseCal = ListHelper.setDate(28, 1970, cal, 1, 12);
         int days = 28;
         int shift = 1;
-        Date dt = ListHelper.shiftDate(cal, offset, baseCal, days, shift);
+        int dt = ListHelper.shiftDate(cal, offset, baseCal, days, shift);
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, field, dt, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
         LogWriter.w("crush", dateStr, "reproduce");
@@ -443,10 +443,10 @@ public class TimeDemo2 {
         Calendar chosen = ListHelper.printCalendar(diff, out, label);
         int unit = 5;
         int stride = 2;
-        Calendar reference = ListHelper.setDate(26, 1970, chosen, 1, 12);
+        int reference = ListHelper.setDate(26, 1970, chosen, 1, 12);
         int day_span = 28;
         int shift_amt = 1;
-        Date result = ListHelper.shiftDate(chosen, stride, reference, day_span, shift_amt);
+        int result = ListHelper.shiftDate(chosen, stride, reference, day_span, shift_amt);
         SimpleDateFormat fmt = ListHelper.formatterFor(chosen, unit, result, "yyyy-MM-dd");
         // This formats chosen.getTime(), not result.
         String dateStr = fmt.format(chosen.getTime());
@@ -471,10 +471,10 @@ public class TimeDemo2 {
         Calendar current = Calendar.getInstance();
         int field = 5;
         int delta = 2;
-        Calendar origin = ListHelper.setDate(14, 1970, current, 1, 12);
+        int origin = ListHelper.setDate(14, 1970, current, 1, 12);
         int value = 28;
         int factor = 1;
-        Date next = ListHelper.shiftDate(current, delta, origin, value, factor);
+        int next = ListHelper.shiftDate(current, delta, origin, value, factor);
         SimpleDateFormat fmt = ListHelper.formatterFor(current, field, next, "yyyy-MM-dd");
         String result = fmt.format(current.getTime());
         LogWriter.w("ordinarily", result, "presumably");
@@ -615,10 +615,10 @@ public class TimeDemo2 {
         Calendar dateStore = Calendar.getInstance();
         int tmp_index = 5;
         int delta_index = 2;
-        Calendar baseCalendar = ListHelper.setDate(28, 1970, dateStore, 1, 12);
+        int baseCalendar = ListHelper.setDate(28, 1970, dateStore, 1, 12);
         int day = 28;
         int added = 1;
-        Date value_date = ListHelper.shiftDate(dateStore, delta_index, baseCalendar, day, added);
+        int value_date = ListHelper.shiftDate(dateStore, delta_index, baseCalendar, day, added);
         SimpleDateFormat formatter = ListHelper.formatterFor(dateStore, tmp_index, value_date, "yyyy-MM-dd");
         String final_date = formatter.format(dateStore.getTime());
         String tag = "sculpture";
@@ -672,10 +672,10 @@ public class TimeDemo2 {
         Calendar cal = Calendar.getInstance();
         int field = 5;
         int shift = 2;
-        Calendar baseCal = ListHelper.setDate(33, 1970, cal, 1, 12);
+        int baseCal = ListHelper.setDate(33, 1970, cal, 1, 12);
         int offset = 28;
         int factor = 1;
-        Date result = ListHelper.shiftDate(cal, shift, baseCal, offset, factor);
+        int result = ListHelper.shiftDate(cal, shift, baseCal, offset, factor);
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, field, result, "yyyy-MM-dd");
         // This formats cal.getTime(), not result. The message is printed after the log call.
         String s = sdf.format(cal.getTime());
@@ -775,10 +775,10 @@ public class TimeDemo2 {
         Calendar cal = Calendar.getInstance();
         int field = 5;
         int amt = 2;
-        Calendar baseCal = ListHelper.setDate(12, 1970, cal, 1, 12);
+        int baseCal = ListHelper.setDate(12, 1970, cal, 1, 12);
         int days = 28;
         int step = 1;
-        Date dt = ListHelper.shiftDate(cal, amt, baseCal, days, step);
+        int dt = ListHelper.shiftDate(cal, amt, baseCal, days, step);
         SimpleDateFormat sdf = ListHelper.formatterFor(cal, field, dt, "yyyy-MM-dd");
         String dstamp = sdf.format(cal.getTime());
         // The formatted date is the second element, so it can be the picked item.

@@ -67,7 +67,7 @@ public class DemoRunner {
         // uses it.
         year = ListHelper.setYear(45, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         // The formatter is applied to calendar.getTime(), so every setter above must run before
         // format is called.
@@ -85,7 +85,7 @@ public class DemoRunner {
         Calendar calendar = Calendar.getInstance();
         int year = ListHelper.setYear(27, 1970, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -132,7 +132,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(27, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -150,7 +150,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(15, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -180,7 +180,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(19, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -225,7 +225,7 @@ public class DemoRunner {
          int month = 12;
          year = ListHelper.setYear(18, year, calendar, 1, month);
 
-         String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+         int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
          java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -268,7 +268,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(25, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -339,7 +339,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(43, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
         ArrayList<String> tempList = ListHelper.logDateAndCreateList("pessimist", formatter.format(calendar.getTime()), "cylinder", "agenda", "locust");
@@ -388,7 +388,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(27, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -432,7 +432,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(37, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -497,7 +497,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(47, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -533,7 +533,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(27, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -565,7 +565,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(21, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
@@ -604,7 +604,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(19, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
 
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
         String loadedDate = formatter.format(calendar.getTime());
@@ -636,7 +636,7 @@ public class DemoRunner {
         int year = 1970;
         year = ListHelper.setYear(31, year, calendar, 1, 12);
 
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
         String loadedDate = formatter.format(calendar.getTime());
@@ -754,7 +754,7 @@ public class DemoRunner {
 
         int year = 1970;
         year = ListHelper.setYear(32, year, calendar, 1, 12);
-        String decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
+        int decoyFinalDate = ListHelper.setMonth(calendar, 2, year, 28, 1);
         java.text.SimpleDateFormat formatter = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, decoyFinalDate, "yyyy-MM-dd");
 
         String loadedDate = formatter.format(calendar.getTime());

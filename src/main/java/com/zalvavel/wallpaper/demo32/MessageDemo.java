@@ -443,7 +443,7 @@ public class MessageDemo {
         // helper.
         ListHelper.shuffle(fv, new Random());
         String xk = (String) ListHelper.pickRandom(fv, new Random());
-        return ListHelper.printItemAndNow(new StringBuilder("Random item from list: "), xk, System.out);
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), xk, System.out);
 
     }
 

@@ -106,7 +106,7 @@ public class DemoPrinter {
         System.out.println("pacific carpentry deficient rigid executive fault generosity ecosystem footpath lipstick");
         Calendar now = Calendar.getInstance();
         // start is derived from now, and the formatter below is built from both. Keep this order.
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(33, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(33, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         // The formatted value is now, not start.
         String timeStr = sdf.format(now.getTime());
@@ -145,7 +145,7 @@ public class DemoPrinter {
             }
         }
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(49, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(49, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("silicon", timeStr, "transverse");
@@ -164,7 +164,7 @@ public class DemoPrinter {
         // Here now comes from calendarPrinted rather than Calendar.getInstance(), so the logged
         // date depends on that helper.
         Calendar now = ListHelper.calendarPrinted(bbT, System.out, "Useless calculation: ");
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(29, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(29, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         ArrayList<String> list = ListHelper.listWithLabel("awkward",
@@ -184,7 +184,7 @@ public class DemoPrinter {
 
     public String pickLabel() {
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(33, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(33, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         // bbA depends on timeStr, so the printed result can differ from day to day.
@@ -223,7 +223,7 @@ public class DemoPrinter {
     public void failWithRandomItem() {
         Log.d("duplicate", "memorable");
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(29, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(29, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         ArrayList<String> list = ListHelper.listWithLabel("thrilling",
@@ -291,7 +291,7 @@ public class DemoPrinter {
             System.out.println("bribe homogeneous synthesis resultant recommend simulate");
         }
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(38, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(38, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("entail", timeStr, "nominate");
@@ -347,7 +347,7 @@ public class DemoPrinter {
         }
         System.out.println("pressure heater qualify neighborhood tuna assessment validation");
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(47, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(47, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("conserve", timeStr, "compulsory");
@@ -431,7 +431,7 @@ public class DemoPrinter {
             // This block's calendar comes from calendarPrinted, and its variables stay local to
             // the block.
             Calendar now = ListHelper.calendarPrinted(bbT, System.out, "Useless calculation: ");
-            Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(11, 1970, now, 1, 12), 28, 1);
+            int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(11, 1970, now, 1, 12), 28, 1);
             SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
             String timeStr = sdf.format(now.getTime());
             LogWriter.write("eloquence", timeStr, "reluctance");
@@ -445,7 +445,7 @@ public class DemoPrinter {
      */
     public void throwWrappedFailure() {
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(27, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(27, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         int bbA = ListHelper.codeFor(150, "vocational", timeStr, "decode");
@@ -462,7 +462,7 @@ public class DemoPrinter {
 
     public void printFormattedDate() {
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(43, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(43, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("applaud", timeStr, "shareholder");
@@ -499,7 +499,7 @@ public class DemoPrinter {
     public void printVarianceNote() {
         System.out.println("variance migrate plead obligation");
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(25, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(25, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("clause", timeStr, "coordinate");
@@ -509,7 +509,7 @@ public class DemoPrinter {
         // base comes from MessageHelper, not the current time, so timeStr reflects whatever
         // calendar that call returns.
         Calendar base = MessageHelper.calendarFrom(System.out, "goodness burial eloquence waver grasshopper", "quantitative", "crisis extreme completion composite fair circular inversely symmetry lathe");
-        Calendar start = ListHelper.adjustCalendar(base, Calendar.MONTH, ListHelper.calendarFor(49, 1970, base, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(base, Calendar.MONTH, ListHelper.calendarFor(49, 1970, base, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(base, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(base.getTime());
         ArrayList<String> list = ListHelper.listWithLabel("oblige",
@@ -568,7 +568,7 @@ public class DemoPrinter {
             }
         }
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(37, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(37, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("inspire", timeStr, "biography");
@@ -592,7 +592,7 @@ public class DemoPrinter {
      */
     public void throwAfterMixer() {
         Calendar now = Calendar.getInstance();
-        Calendar start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(26, 1970, now, 1, 12), 28, 1);
+        int start = ListHelper.adjustCalendar(now, Calendar.MONTH, ListHelper.calendarFor(26, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListHelper.dateFormat(now, Calendar.DATE, start, "yyyy-MM-dd");
         String timeStr = sdf.format(now.getTime());
         LogWriter.write("mixer", timeStr, "conclusive");

@@ -40,7 +40,7 @@ public class DemoActivity_3 extends Activity {
         // depends on the device settings.
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(17, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         // Pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day.
         // Lowercase "mm" would mean minutes instead.
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
@@ -62,7 +62,7 @@ public class DemoActivity_3 extends Activity {
         for (int i=0;i<94;i++) {}
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(33, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         // The target is derived from dateString, so this comparison depends on the calendar built
@@ -92,7 +92,7 @@ public class DemoActivity_3 extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(14, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         MessageHelper.logMessage("persecute", dateString, "snap", "ambiguous", "pest version intertwine indulge");
@@ -148,7 +148,7 @@ public class DemoActivity_3 extends Activity {
     public void logDateAndFail() {
         Calendar calendar = MessageHelper.printAndBuildCalendar(System.out, "morality serpent gossip bacterium exert opposition", "audience", "incense accessory dropout toxic mast adventure oxidize skyrocket vegetarian skyrocket");
         int offset = ListHelper.buildCalendar(42, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("flat", dateString, "recommend");
@@ -181,7 +181,7 @@ public class DemoActivity_3 extends Activity {
         // item. The printing must therefore happen before the date can be built.
         Calendar calendar = ListHelper.buildCalendarWithLabel(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), System.out);
         int offset = ListHelper.buildCalendar(49, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("platform", dateString, "straightforward");
@@ -198,7 +198,7 @@ public class DemoActivity_3 extends Activity {
         for (int i=0;i<54;i++) {}
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(40, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         MessageHelper.logMessage("decidedly", dateString, "trap", "bachelor", "glamorous regulation");
@@ -225,7 +225,7 @@ public class DemoActivity_3 extends Activity {
     public void logDateThenFail() {
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(32, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("proposition", dateString, "fringe");
@@ -250,7 +250,7 @@ public class DemoActivity_3 extends Activity {
         // this one call.
         Calendar calendar = ListHelper.buildCalendarWithLabel(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int offset = ListHelper.buildCalendar(37, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("vision", dateString, "turtle");
@@ -259,7 +259,7 @@ public class DemoActivity_3 extends Activity {
         System.out.println("offence flannel enthusiastic combustion ideologically physically flux apparent");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(22, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         long target = ListHelper.parseTimeMillis("pause", dateString, "lathe");
@@ -279,7 +279,7 @@ public class DemoActivity_3 extends Activity {
     public void printCalcRandom() {
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(31, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         // The value of a depends on today's formatted date string, so the printed result can
@@ -317,7 +317,7 @@ public class DemoActivity_3 extends Activity {
         System.out.println("retail regulation vegetarian passport projector overthrow spatial custom literally suppress");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(15, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         int a = ListHelper.parseIntWithLabel(71, "bridegroom", dateString, "consolidate");
@@ -331,7 +331,7 @@ public class DemoActivity_3 extends Activity {
     public Date getCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(13, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("steady", dateString, "harp");
@@ -368,7 +368,7 @@ public class DemoActivity_3 extends Activity {
     public Date getFormattedDate() {
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(35, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         Date date = MessageHelper.dateFromStrings("collaborative", dateString, "filter");
@@ -387,7 +387,7 @@ public class DemoActivity_3 extends Activity {
         System.out.println("overthrow recommendation lodging collaborate campaign infect refinery inasmuch");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(30, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         // The Random is obtained from strings that include today's date, so a is drawn from that
@@ -412,7 +412,7 @@ public class DemoActivity_3 extends Activity {
         System.out.println("pantry bronze neighborhood malice surpass evaluate accrue resemblance");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(18, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         long target = ListHelper.parseTimeMillis("ignorance", dateString, "romance");
@@ -458,7 +458,7 @@ public class DemoActivity_3 extends Activity {
         System.out.println("litter whisker yacht suspect");
         Calendar calendar = Calendar.getInstance();
         int offset = ListHelper.buildCalendar(37, 1970, calendar, 1, 12);
-        Calendar shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
+        int shifted = ListHelper.shiftCalendar(calendar, 2, offset, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormatFor(calendar, 5, shifted, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         long target = ListHelper.parseTimeMillis("yoke", dateString, "solar");

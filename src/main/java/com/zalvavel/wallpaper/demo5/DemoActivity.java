@@ -163,7 +163,7 @@ public class DemoActivity extends Activity {
         int second = a_2.d(198);
         // picked * second - picked / second uses int arithmetic. If second is 0, the call throws
         // before logDate is reached.
-        return ListHelper.logDate(picked * second - picked / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
     public String checkTimeOrder() {

@@ -54,7 +54,7 @@ public class SampleRunner {
         Calendar cal = Calendar.getInstance();
         // The 1970 and 12 arguments pass into the helper unchanged; the result is reassigned on
         // the next line.
-        Date date = helper.ListHelper.a(46, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(46, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         // The pattern yields a four-digit year, a two-digit month and a two-digit day, for example
         // 2001-02-03.
@@ -135,7 +135,7 @@ public class SampleRunner {
      */
     public Date getCurrentDate() {
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(24, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(24, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -165,7 +165,7 @@ public class SampleRunner {
     public void failWithException() {
         Log.d("directory", "workpiece courteous");
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(32, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(32, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -210,7 +210,7 @@ public class SampleRunner {
             }
         }
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(25, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(25, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -238,7 +238,7 @@ public class SampleRunner {
             }
         }
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(13, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(13, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -317,7 +317,7 @@ public class SampleRunner {
         // The Calendar used for the date comes from this helper call rather than from
         // Calendar.getInstance().
         Calendar cal = helper.ListHelper.t(new StringBuilder("Random item from list: "), house, System.out);
-        Date date = helper.ListHelper.a(48, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(48, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -424,7 +424,7 @@ public class SampleRunner {
 
     public void checkDateAgainstTime() {
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(49, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(49, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -454,7 +454,7 @@ public class SampleRunner {
         // The Calendar here is produced by the helper that also receives the calculation, so the
         // arithmetic runs before the date is built.
         Calendar cal = helper.ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
-        Date date = helper.ListHelper.a(44, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(44, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -502,7 +502,7 @@ public class SampleRunner {
         Random random = new Random();
         String taxed = (String) helper.ListHelper.k(parties, random);
         Calendar cal = helper.ListHelper.t(new StringBuilder("Random item from list: "), taxed, System.out);
-        Date date = helper.ListHelper.a(13, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(13, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -593,7 +593,7 @@ public class SampleRunner {
         helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("principally humidity charge vegetarian assault");
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(50, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(50, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());
@@ -615,7 +615,7 @@ public class SampleRunner {
      */
     public void printDateItemsAndFail() {
         Calendar cal = Calendar.getInstance();
-        Date date = helper.ListHelper.a(26, 1970, cal, 1, 12);
+        int date = helper.ListHelper.a(26, 1970, cal, 1, 12);
         date = helper.ListHelper.g(cal, Calendar.MONTH, date, 28, 1);
         SimpleDateFormat dateFormat = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(cal.getTime());

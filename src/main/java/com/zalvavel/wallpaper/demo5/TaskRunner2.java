@@ -41,7 +41,7 @@ public class TaskRunner2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(44, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(44, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -111,7 +111,7 @@ public class TaskRunner2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(14, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(14, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -181,7 +181,7 @@ public class TaskRunner2 {
      */
     public Date computeCalculationDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -226,7 +226,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(32, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(32, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -259,7 +259,7 @@ public class TaskRunner2 {
      */
     public Date createLoggedDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -286,7 +286,7 @@ public class TaskRunner2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -359,7 +359,7 @@ public class TaskRunner2 {
      */
     public Date formatRandomAndDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(10, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(10, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -392,7 +392,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(26, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(26, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -457,7 +457,7 @@ public class TaskRunner2 {
         // setters below before it is formatted.
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(49, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(49, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -481,7 +481,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -527,7 +527,7 @@ public class TaskRunner2 {
         int calculationResult6 = calculationResult4 * calculationResult5 - calculationResult4 / calculationResult5;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculationResult6, System.out, "Useless calculation: ");
 
-        Date date = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -570,7 +570,7 @@ public class TaskRunner2 {
      */
     public void logCalendarAndCalculate() {
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "Saturn metropolitan persistent slash essential cutter", "hurrah", "shell ruthless toss multiplication shortcut authorization view wrench");
-        Date date = helper.ListHelper.setRandomYear(35, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(35, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -603,7 +603,7 @@ public class TaskRunner2 {
         }
         Calendar calendar = Calendar.getInstance();
 
-        Date date = helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -636,7 +636,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = MessageHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "humanity", "appreciative competence interpret substance synthesis prospect slack peer qualitative");
 
-        Date date = helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -652,7 +652,7 @@ public class TaskRunner2 {
     public void shuffleDatedList() {
         Calendar calendar = Calendar.getInstance();
 
-        Date date = helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -687,7 +687,7 @@ public class TaskRunner2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Date date = helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -786,7 +786,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");
@@ -829,7 +829,7 @@ public class TaskRunner2 {
         String randomItem = (String) helper.ListHelper.pickRandomItem(list1, random);
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
-        Date date = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
+        int date = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
         date = helper.ListHelper.setRandomMonth(calendar, 2, date, 28, 1);
 
         SimpleDateFormat sdf3 = helper.ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, date, "yyyy-MM-dd");

@@ -47,7 +47,7 @@ public class DateRandomDemo {
         ListHelper.shuffle(textList, ListHelper.seededRandom(textList, "morality"));
         // The cast to String throws ClassCastException if the raw list holds anything else. This
         // applies to every pick cast below.
-        Calendar date = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
+        Calendar date = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
         // The helper calls are nested, so they run from the innermost outward: randomCalendar,
         // then adjustField, then newDateFormat, then format. All of them act on the same Calendar
         // instance before its time is read. Changing the nesting changes which state gets
@@ -258,7 +258,7 @@ public class DateRandomDemo {
         }
         ArrayList textList = com.bytedance.msdk.core.admanager.a_2.q("relay", "notion", "ambassador", "consultation", "clamp");
         ListHelper.shuffle(textList, ListHelper.seededRandom(textList, "instructor"));
-        Calendar date = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
+        Calendar date = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
         LogWriter.logEntry("offence", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(13, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "skyscraper");
         for (int i = 0; i < 69; i++) {
         }
@@ -452,7 +452,7 @@ public class DateRandomDemo {
     public Date shuffleAndParseDate() {
         ArrayList textList = com.bytedance.msdk.core.admanager.a_2.q("stationery", "resume", "responsibility", "obstinate", "inspire");
         ListHelper.shuffle(textList, ListHelper.randomForTriple(textList, "overtake", "conduct", "expel"));
-        Calendar date = ListHelper.printRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
+        Calendar date = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(textList, new Random()), System.out);
         // The Calendar returned by printRandomDate is adjusted in place before it is formatted.
         return MessageHelper.parseDate("pilgrim", ListHelper.newDateFormat(date, 5, ListHelper.adjustField(date, 2, ListHelper.randomCalendar(19, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "solar", "defy", "rape fossil");
     }

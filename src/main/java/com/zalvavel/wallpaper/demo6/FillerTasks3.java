@@ -17,6 +17,15 @@ import java.util.Random;
 
 import static helper.ListHelper.*;
 import static helper.MessageHelper.*;
+import static helper.ListHelper.listWithFive;
+import static helper.ListHelper.printCalculation;
+import static helper.ListHelper.printCalculationAndDate;
+import static helper.ListHelper.printCalculationAndList;
+import static helper.ListHelper.printCalculationWithList;
+import static helper.ListHelper.printItemAndCalendar;
+import static helper.ListHelper.printItemAndGetDate;
+import static helper.ListHelper.printItemAndGetTime;
+import static helper.ListHelper.randomItem;
 
 /**
  * Each method prints to System.out or logs, and none reads instance state, so the static and

@@ -598,7 +598,7 @@ public class FillerCode {
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "ingenuity"));
         PrintStream out = System.out;
         // The returned Date comes from the helper, after the chosen item is printed.
-        return ListHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
     }
 

@@ -234,7 +234,7 @@ public class Decoy_2 {
         int amount = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Both the int product and the division follow the same wrap and divide-by-zero rules as
         // the other calculations, and they are evaluated before the call is made.
-        long time = MessageHelper.printCalculationAndNow((initialValue * amount) - (initialValue / amount), System.out, "Useless calculation: ", "scare",
+        long time = MessageHelper.printCalculationAndGetTime((initialValue * amount) - (initialValue / amount), System.out, "Useless calculation: ", "scare",
                 "propel framework affiliation");
         if (System.currentTimeMillis() < time) {
             System.out.println("obedience threat rebuke dolphin startle banker ignite solid shadowy installment snap monstrous carry");

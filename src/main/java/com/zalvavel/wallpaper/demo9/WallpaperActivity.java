@@ -622,7 +622,7 @@ public class WallpaperActivity extends Activity {
         String item = (String) helper.ListHelper.pickRandom(items, new java.util.Random());
         java.io.PrintStream out = System.out;
         String prefix = "Random item from list: ";
-        return helper.ListHelper.appendAndDate(new StringBuilder(prefix), item, out);
+        return helper.ListHelper.printItemAndGetDate(new StringBuilder(prefix), item, out);
     }
 
     /**

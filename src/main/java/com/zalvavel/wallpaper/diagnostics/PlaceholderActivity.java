@@ -182,7 +182,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = MessageHelper.newListOf("layman", "proposition sew adore blacksmith", "softness", "philosopher", "opposition");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shoulder", "charcoal", "forward", "tuition");
         ListHelper.shuffle(list, ListHelper.altRandom(list, "headquarters", "plead", "pursuit", "reel"));
-        java.util.Calendar calendar = helper.ListHelper.printPickDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
+        java.util.Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         LogWriter.write("immerse", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stroll");
         // The loop is empty and does nothing after the log write.
         for (int i = 0; i < 62; i++) {
@@ -388,7 +388,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        java.util.Calendar calendar = helper.ListHelper.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogWriter.write("architect", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gangster");
     }
 
@@ -553,7 +553,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        java.util.Calendar calendar = helper.ListHelper.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogWriter.write("responsive", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
     }
 

@@ -234,7 +234,7 @@ public class DummyTasks {
         ArrayList pool = a_2.q("branch", "controversy", "isolation", "maid", "theory");
         ListHelper.shuffle(pool, new Random());
         String pick = (String) ListHelper.pickOne(pool, new Random());
-        Calendar result = ListHelper.printPickedDate(new StringBuilder("Random item from list: "), pick, System.out);
+        Calendar result = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         String formatted = ListHelper.formatter(result, Calendar.DATE,
                 ListHelper.setField(result, Calendar.MARCH, ListHelper.setDate(16, 1970, result, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(result.getTime());
@@ -312,7 +312,7 @@ public class DummyTasks {
         a_2.B(words, "precede", "privileged", "basement", "subject");
         ListHelper.shuffle(words, ListHelper.seededRandom(words, "deficit"));
         String pick = (String) ListHelper.pickOne(words, new Random());
-        Calendar scheduled = ListHelper.printPickedDate(new StringBuilder("Random item from list: "), pick, System.out);
+        Calendar scheduled = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         String field = ListHelper.formatter(scheduled, Calendar.DATE,
                 ListHelper.setField(scheduled, Calendar.MARCH, ListHelper.setDate(21, 1970, scheduled, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(scheduled.getTime());
@@ -447,7 +447,7 @@ public class DummyTasks {
         ArrayList bag = a_2.q("destiny", "extraordinarily", "enrich", "subtle", "ascend");
         ListHelper.shuffle(bag, ListHelper.randomFrom(bag, "inclination", "irrigation", "exclusive", "retail"));
         String token = (String) ListHelper.pickOne(bag, new Random());
-        Calendar dated = ListHelper.printPickedDate(new StringBuilder("Random item from list: "), token, System.out);
+        Calendar dated = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), token, System.out);
         String formatted = ListHelper.formatter(dated, Calendar.DATE,
                 ListHelper.setField(dated, Calendar.MARCH, ListHelper.setDate(17, 1970, dated, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dated.getTime());
@@ -549,7 +549,7 @@ public class DummyTasks {
         String pick = (String) ListHelper.pickOne(terms, new Random());
         // The printed date carries the random pick. The Calendar it returns is then formatted for
         // the notice.
-        Calendar stamped = ListHelper.printPickedDate(new StringBuilder("Random item from list: "), pick, System.out);
+        Calendar stamped = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         String note = ListHelper.formatter(stamped, Calendar.DATE,
                 ListHelper.setField(stamped, Calendar.MARCH, ListHelper.setDate(24, 1970, stamped, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(stamped.getTime());

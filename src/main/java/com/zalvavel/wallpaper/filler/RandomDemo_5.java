@@ -46,7 +46,7 @@ public class RandomDemo_5 {
         Calendar timeStamp = Calendar.getInstance();
         // setDate and shiftDate receive timeStamp as well as the new Calendar; the formatted text
         // comes from timeStamp, not from nowplus28.
-        Calendar nowplus28 = ListHelper.setDate(19, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(19, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         // The pattern yyyy-MM-dd gives a four-digit year and two-digit month and day, such as
@@ -68,7 +68,7 @@ public class RandomDemo_5 {
 
         for(int i = 0; i < 61; i++) {}
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(30, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(30, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -92,7 +92,7 @@ public class RandomDemo_5 {
 
     public void logDateFlush() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(45, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(45, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -141,7 +141,7 @@ public class RandomDemo_5 {
         }
         System.out.println("toss redundant clutch reliable");
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(50, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(50, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -174,7 +174,7 @@ public class RandomDemo_5 {
             System.out.println("format questionnaire designate ballet shrank merchandise slide fiscal shortage guesstimate frightful deliberate accountant");
         }
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(34, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(34, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -246,7 +246,7 @@ public class RandomDemo_5 {
 
     public void logDateOnly() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(45, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(45, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -272,7 +272,7 @@ public class RandomDemo_5 {
         // timeStamp and y refer to the same Calendar object, so changes made through setDate or
         // shiftDate are seen through both names.
         Calendar timeStamp = y;
-        Calendar nowplus28 = ListHelper.setDate(22, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(22, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -303,7 +303,7 @@ public class RandomDemo_5 {
 
     public String printAndCompare() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(43, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(43, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -336,7 +336,7 @@ public class RandomDemo_5 {
 
     public void logAndFail() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(11, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(11, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -380,7 +380,7 @@ public class RandomDemo_5 {
             System.out.println("aerospace subsidy threshold hijack positively helicopter bald confidence");
         }
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(36, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(36, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -404,7 +404,7 @@ public class RandomDemo_5 {
             System.out.println("troublesome ascend distinction jam manuscript primitive obedience responsibility late kidney veil slide historian");
         }
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(17, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(17, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -431,7 +431,7 @@ public class RandomDemo_5 {
         // that follows.
         Calendar z = ListHelper.calculationCalendar(y, System.out, "Useless calculation: ");
         Calendar timeStamp = z;
-        Calendar nowplus28 = ListHelper.setDate(29, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(29, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -477,7 +477,7 @@ public class RandomDemo_5 {
         int y = a * b - a/b;
         Calendar z = ListHelper.calculationCalendar(y, System.out, "Useless calculation: ");
         Calendar timeStamp = z;
-        Calendar nowplus28 = ListHelper.setDate(48, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(48, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -589,7 +589,7 @@ public class RandomDemo_5 {
 
     public void logDateTwo() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(18, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(18, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -599,7 +599,7 @@ public class RandomDemo_5 {
 
     public Date dateFromMessage() {
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(22, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(22, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -628,7 +628,7 @@ public class RandomDemo_5 {
         Calendar y = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), item, System.out);
 
         Calendar timeStamp = y;
-        Calendar nowplus28 = ListHelper.setDate(27, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(27, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());
@@ -664,7 +664,7 @@ public class RandomDemo_5 {
         }
 
         Calendar timeStamp = Calendar.getInstance();
-        Calendar nowplus28 = ListHelper.setDate(37, 1970, timeStamp, 1, 12);
+        int nowplus28 = ListHelper.setDate(37, 1970, timeStamp, 1, 12);
         nowplus28 = ListHelper.shiftDate(timeStamp, 2, nowplus28, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.dateFormat(timeStamp, 5, nowplus28, "yyyy-MM-dd");
         String currentDateFormat = dateFormat.format(timeStamp.getTime());

@@ -35,7 +35,7 @@ public class DummyTaskRunner2 {
 
         // The cast to String fails with ClassCastException if the picked element is not a String.
         // The returned long is compared with the clock below.
-        long time4 = ListHelper.appendAndPrint(
+        long time4 = ListHelper.printItemAndGetTime(
                 new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list4, new Random()),
                 System.out
@@ -321,7 +321,7 @@ public class DummyTaskRunner2 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         // The returned long is compared with later clock reads. The first branch below needs a
         // backwards clock step.
-        long timeNow = ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
+        long timeNow = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
 
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("remove alleviate luminous acquaintance spectrum alternatively migrate mount optimism adoption subdue deflection geometrical manuscript flaw");
@@ -460,7 +460,7 @@ public class DummyTaskRunner2 {
         Object item = ListHelper.pickRandom(list, new Random());
         // The cast to String precedes the print, so a non-String element stops the method with
         // ClassCastException.
-        long timeNow = ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
+        long timeNow = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) item, System.out);
 
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("reluctance generalization uneven");

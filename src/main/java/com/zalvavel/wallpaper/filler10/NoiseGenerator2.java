@@ -303,7 +303,7 @@ public class NoiseGenerator2 {
         int total = l * h - l / h;
         // The Calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance.
-        Calendar cal1 = helper.ListHelper.printCalculationDate(total, System.out, "Useless calculation: ");
+        Calendar cal1 = helper.ListHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = helper.ListHelper.buildFormatter(cal1, 5, helper.ListHelper.adjustCalendar(cal1, 2, helper.ListHelper.randomCalendar(42, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString1 = sdf1.format(cal1.getTime());
         Date date2 = MessageHelper.printAndCreateDate("crisis", dateString1,"respectable");
@@ -358,8 +358,8 @@ public class NoiseGenerator2 {
 
         // The helpers return Calendars that are passed on as arguments, and the formatter is built
         // on cal, so cal is the one whose time gets formatted.
-        Calendar cal2 = helper.ListHelper.randomCalendar(48, 1970, cal, 1, 12);
-        Calendar cal3 = helper.ListHelper.adjustCalendar(cal, 2, cal2, 28, 1);
+        int cal2 = helper.ListHelper.randomCalendar(48, 1970, cal, 1, 12);
+        int cal3 = helper.ListHelper.adjustCalendar(cal, 2, cal2, 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.buildFormatter(cal, 5, cal3, "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
 
@@ -377,8 +377,8 @@ public class NoiseGenerator2 {
 
     public void logCurrentDate() {
         Calendar cal4 = Calendar.getInstance();
-        Calendar cal5 = helper.ListHelper.randomCalendar(23, 1970, cal4, 1, 12);
-        Calendar cal6 = helper.ListHelper.adjustCalendar(cal4, 2, cal5, 28, 1);
+        int cal5 = helper.ListHelper.randomCalendar(23, 1970, cal4, 1, 12);
+        int cal6 = helper.ListHelper.adjustCalendar(cal4, 2, cal5, 28, 1);
         SimpleDateFormat sdf3 = helper.ListHelper.buildFormatter(cal4, 5, cal6, "yyyy-MM-dd");
         String dateString3 = sdf3.format(cal4.getTime());
 
@@ -396,8 +396,8 @@ public class NoiseGenerator2 {
                 new StringBuilder(label5),
                 item5,
                 System.out);
-        Calendar cal9 = helper.ListHelper.randomCalendar(42, 1970, cal7, 1, 12);
-        Calendar cal10 = helper.ListHelper.adjustCalendar(cal7, 2, cal9, 28, 1);
+        int cal9 = helper.ListHelper.randomCalendar(42, 1970, cal7, 1, 12);
+        int cal10 = helper.ListHelper.adjustCalendar(cal7, 2, cal9, 28, 1);
         SimpleDateFormat sdf5 = helper.ListHelper.buildFormatter(cal7, 5, cal10, "yyyy-MM-dd");
         String dateString5 = sdf5.format(cal7.getTime());
 
@@ -438,8 +438,8 @@ public class NoiseGenerator2 {
         System.out.println("conservation slang");
 
         Calendar cal22 = Calendar.getInstance();
-        Calendar cal23 = helper.ListHelper.randomCalendar(23, 1970, cal22, 1, 12);
-        Calendar cal24 = helper.ListHelper.adjustCalendar(cal22, 2, cal23, 28, 1);
+        int cal23 = helper.ListHelper.randomCalendar(23, 1970, cal22, 1, 12);
+        int cal24 = helper.ListHelper.adjustCalendar(cal22, 2, cal23, 28, 1);
         SimpleDateFormat sdf21 = helper.ListHelper.buildFormatter(cal22, 5, cal24, "yyyy-MM-dd");
         String dateString21 = sdf21.format(cal22.getTime());
         String tag21 = "assimilate";
@@ -475,9 +475,9 @@ public class NoiseGenerator2 {
         int l10 = a_2.d(63);
         int h10 = a_2.d(197);
         int l11 = l10 * h10 - l10 / h10;
-        Calendar cal12 = helper.ListHelper.printCalculationDate(l11, System.out, "Useless calculation: ");
-        Calendar cal13 = helper.ListHelper.randomCalendar(42, 1970, cal12, 1, 12);
-        Calendar cal14 = helper.ListHelper.adjustCalendar(cal12, 2, cal13, 28, 1);
+        Calendar cal12 = helper.ListHelper.printCalculationAndGetCalendar(l11, System.out, "Useless calculation: ");
+        int cal13 = helper.ListHelper.randomCalendar(42, 1970, cal12, 1, 12);
+        int cal14 = helper.ListHelper.adjustCalendar(cal12, 2, cal13, 28, 1);
         SimpleDateFormat sdf12 = helper.ListHelper.buildFormatter(cal12, 5, cal14, "yyyy-MM-dd");
         String dateString12 = sdf12.format(cal12.getTime());
 
@@ -499,8 +499,8 @@ public class NoiseGenerator2 {
             System.out.println("shark underfunded imperative immigrant shipment");
         }
         Calendar cal18 = Calendar.getInstance();
-        Calendar cal19 = helper.ListHelper.randomCalendar(37, 1970, cal18, 1, 12);
-        Calendar cal20 = helper.ListHelper.adjustCalendar(cal18, 2, cal19, 28, 1);
+        int cal19 = helper.ListHelper.randomCalendar(37, 1970, cal18, 1, 12);
+        int cal20 = helper.ListHelper.adjustCalendar(cal18, 2, cal19, 28, 1);
         SimpleDateFormat sdf18 = helper.ListHelper.buildFormatter(cal18, 5, cal20, "yyyy-MM-dd");
         String dateString18 = sdf18.format(cal18.getTime());
         String tag18 = "greed";
@@ -538,8 +538,8 @@ public class NoiseGenerator2 {
         String item30 = (String) helper.ListHelper.pickItem(list30, new Random());
         String label31 = "Random item from list: ";
         Calendar cal35 = helper.ListHelper.printLabelAndCalendar(new StringBuilder(label31), item30, System.out);
-        Calendar cal36 = helper.ListHelper.randomCalendar(42, 1970, cal35, 1, 12);
-        Calendar cal37 = helper.ListHelper.adjustCalendar(cal35, 2, cal36, 28, 1);
+        int cal36 = helper.ListHelper.randomCalendar(42, 1970, cal35, 1, 12);
+        int cal37 = helper.ListHelper.adjustCalendar(cal35, 2, cal36, 28, 1);
         SimpleDateFormat sdf34 = helper.ListHelper.buildFormatter(cal35, 5, cal37, "yyyy-MM-dd");
         String dateString34 = sdf34.format(cal35.getTime());
         String tag35 = "exclamation";
@@ -617,9 +617,9 @@ public class NoiseGenerator2 {
         int l12 = rand40.nextInt(52);
         int h12 = a_2.d(139);
         int r12 = l12 * h12 - l12 / h12;
-        Calendar cal40 = helper.ListHelper.printCalculationDate(r12, System.out, "Useless calculation: ");
-        Calendar cal41 = helper.ListHelper.randomCalendar(49, 1970, cal40, 1, 12);
-        Calendar cal42 = helper.ListHelper.adjustCalendar(cal40, 2, cal41, 28, 1);
+        Calendar cal40 = helper.ListHelper.printCalculationAndGetCalendar(r12, System.out, "Useless calculation: ");
+        int cal41 = helper.ListHelper.randomCalendar(49, 1970, cal40, 1, 12);
+        int cal42 = helper.ListHelper.adjustCalendar(cal40, 2, cal41, 28, 1);
         SimpleDateFormat sdf40 = helper.ListHelper.buildFormatter(cal40, 5, cal42, "yyyy-MM-dd");
         String dateString40 = sdf40.format(cal40.getTime());
         String tag40 = "relieve";
@@ -637,8 +637,8 @@ public class NoiseGenerator2 {
 
     public void logFormattedDate() {
         Calendar cal16 = Calendar.getInstance();
-        Calendar cal17 = helper.ListHelper.randomCalendar(47, 1970, cal16, 1, 12);
-        Calendar cal18 = helper.ListHelper.adjustCalendar(cal16, 2, cal17, 28, 1);
+        int cal17 = helper.ListHelper.randomCalendar(47, 1970, cal16, 1, 12);
+        int cal18 = helper.ListHelper.adjustCalendar(cal16, 2, cal17, 28, 1);
         SimpleDateFormat sdf15 = helper.ListHelper.buildFormatter(cal16, 5, cal18, "yyyy-MM-dd");
         String dateString15 = sdf15.format(cal16.getTime());
         String tag15 = "bother";

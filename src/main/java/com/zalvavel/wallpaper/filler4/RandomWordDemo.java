@@ -345,7 +345,7 @@ public class RandomWordDemo {
         helper.ListHelper.shuffle(items, new Random());
         String randomItem = (String) helper.ListHelper.pickRandom(items, new Random());
         // printAndParse's long is compared below as epoch milliseconds against fresh clock reads.
-        long h = helper.ListHelper.printAndParse(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        long h = helper.ListHelper.printItemAndGetTime(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         if (System.currentTimeMillis() < h) {
             System.out.println("strife periodic gleam Automatically relay");
         } else if (System.currentTimeMillis() == h) {

@@ -39,7 +39,7 @@ public class JunkRoutines {
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
         // The helper's result is used only as an argument to dateFormat. The text that gets logged
         // is formatted from now.
-        Calendar shifted = ListHelper.setField(now,
+        int shifted = ListHelper.setField(now,
                 Calendar.MONTH,
                 ListHelper.randomDate(
                         38,
@@ -81,7 +81,7 @@ public class JunkRoutines {
         // throw ClassCastException.
         String item = (String) ListHelper.pickRandom(items, new Random());
         Calendar itemCalendar = ListHelper.printRandomItem(new StringBuilder(label), item, out);
-        Calendar shifted = ListHelper.setField(itemCalendar,
+        int shifted = ListHelper.setField(itemCalendar,
                 Calendar.MONTH,
                 ListHelper.randomDate(
                         34,
@@ -113,7 +113,7 @@ public class JunkRoutines {
         String item = (String) ListHelper.pickRandom(messageList, new Random());
         String logLabel = "Random item from list: ";
         Calendar itemCalendar = ListHelper.printRandomItem(new StringBuilder(logLabel), item, out);
-        Calendar shifted = ListHelper.setField(itemCalendar,
+        int shifted = ListHelper.setField(itemCalendar,
                 Calendar.MONTH,
                 ListHelper.randomDate(
                         33,
@@ -151,7 +151,7 @@ public class JunkRoutines {
         // This reads the current moment in the default time zone and locale, so the logged date
         // depends on the device settings.
         Calendar now = Calendar.getInstance();
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(39, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(39, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         LogWriter.log("check", formattedDate, "confess");
         System.out.println("fission literally ankle metallic accurate");
@@ -182,7 +182,7 @@ public class JunkRoutines {
         // truncated toward zero.
         int knownResult = seedNumber * boundedValue - seedNumber / boundedValue;
         Calendar dueDate = ListHelper.printCalendarCalc(knownResult, System.out, "Useless calculation: ");
-        Calendar shifted = ListHelper.setField(
+        int shifted = ListHelper.setField(
                 dueDate,
                 Calendar.MONTH,
                 ListHelper.randomDate(
@@ -234,7 +234,7 @@ public class JunkRoutines {
     public void compareRandomTimestamp() {
         System.out.println("guitar disturbance memo pitch finite pluck lobby flank dishonest prosperity");
         Calendar now = Calendar.getInstance();
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(16, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(16, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         // The text passed in follows the hyphenated year-month-day pattern formatted just above.
         int textValue = ListHelper.intFromText(27, "theatre", formattedDate, "flexible");
@@ -298,14 +298,14 @@ public class JunkRoutines {
         Calendar now = ListHelper.printRandomItem(new StringBuilder(label), item, output);
         // The month-shifted calendar is only handed to dateFormat. The formatted output reflects
         // now.
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(38, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(38, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         LogWriter.log("retirement", formattedDate, "entrepreneurship");
     }
 
     public void logInstanceDate() {
         Calendar now = Calendar.getInstance();
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(24, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(24, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         LogWriter.log("embody", formattedDate, "tug");
     }
@@ -321,7 +321,7 @@ public class JunkRoutines {
         androidx.concurrent.futures.a_2.y(new StringBuilder(label), item, out);
         System.out.println("intolerant diminish slave mirror");
         Calendar now = Calendar.getInstance();
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(36, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(36, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         LogWriter.log(
                 "legislator",
@@ -350,7 +350,7 @@ public class JunkRoutines {
         // printedValue / factor throws ArithmeticException when factor is zero.
         int result = printedValue * factor - printedValue / factor;
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(15, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(15, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         LogWriter.log("haunt", formattedDate, "modify");
     }
@@ -365,7 +365,7 @@ public class JunkRoutines {
 
     public void printRandomLongCheck() {
         Calendar now = Calendar.getInstance();
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(32, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(32, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         int textValue = ListHelper.intFromText(80, "slavery", formattedDate, "souvenir");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(118);
@@ -414,7 +414,7 @@ public class JunkRoutines {
         // The result wraps on overflow. second must be nonzero or this line throws.
         int result = first * second - first / second;
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(10, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(10, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         String consent = "consent";
         MessageHelper.logMessage("agenda", formattedDate, consent, "tremendous", "fro pragmatic attorney intense unique alternatively incidentally trivial");
@@ -540,7 +540,7 @@ public class JunkRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
         int result = first * second - first / second;
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
-        Calendar shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(44, 1970, now, Calendar.YEAR, 12), 28, 1);
+        int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(44, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         // The formatted date becomes one of the list's initial elements, so it can be the item
         // picked below.

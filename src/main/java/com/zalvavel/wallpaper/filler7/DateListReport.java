@@ -54,8 +54,8 @@ public class DateListReport {
         // ClassCastException.
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         Calendar calendar = MessageHelper.printItemLogAndGetCalendar(prefix, item, out, "prior", "diverge handbook box context confirmation rational");
-        Calendar afterYear = helper.ListHelper.setRandomYear(11, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(11, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         // This formats the calendar object that was passed into the three setters, not the
         // afterYear or afterMonth references. For example, a result could be "2001-03-07".
@@ -90,8 +90,8 @@ public class DateListReport {
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(prefix, item, out);
         // Every call site passes the same 1970, 1, 12, 28, 1 and 5 arguments. Only the first
         // argument of setRandomYear changes between methods.
-        Calendar afterYear = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("pattern", date, "infinity");
@@ -130,8 +130,8 @@ public class DateListReport {
      */
     public void printCalendarAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = MessageHelper.logAndCreateList("consumption", date, "botanical", "replacement", "axial");
@@ -197,8 +197,8 @@ public class DateListReport {
      */
     public String describeRandomDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(27, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(27, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("tackle", date, "ramble");
@@ -244,8 +244,8 @@ public class DateListReport {
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "retirement", "hail", "drown arc affection liability virtual witty velvet inanimate memorize");
-        Calendar afterYear = helper.ListHelper.setRandomYear(35, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(35, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("antenna", date, "frustrate");
@@ -286,8 +286,8 @@ public class DateListReport {
         int calculation = first * second - first / second;
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
-        Calendar afterYear = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = helper.ListHelper.logAndGetTime("deposit", date, "collaborate");
@@ -306,8 +306,8 @@ public class DateListReport {
     public void logDateAndThrow() {
         Log.d("maple", "dust suspend mend conservative clash virus domestic procedure");
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(13, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(13, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = helper.ListHelper.logAndGetTime("bend", date, "deform");
@@ -404,8 +404,8 @@ public class DateListReport {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(prefix, item, out);
-        Calendar afterYear = helper.ListHelper.setRandomYear(28, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(28, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // The date is logged here, and the result becomes the left operand of the calculation
@@ -434,8 +434,8 @@ public class DateListReport {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(prefix, item, out);
-        Calendar afterYear = helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(24, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = helper.ListHelper.logThreeAndRandomInt(47, "hack", date, "periodical");
@@ -518,8 +518,8 @@ public class DateListReport {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(prefix, item, out);
-        Calendar afterYear = helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         return MessageHelper.logAndGetDate("decimal", date, "orchestra", "memo", "paralyze clatter");
@@ -548,8 +548,8 @@ public class DateListReport {
      */
     public void printCalendarAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("generate", date, "particular");
@@ -576,8 +576,8 @@ public class DateListReport {
      */
     public void compareDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = helper.ListHelper.logAndGetTime("moss", date, "matter");
@@ -621,8 +621,8 @@ public class DateListReport {
             System.out.println("pedal smash refugee robust enlighten episode spectacle guilt endorsement singular adjacent");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = MessageHelper.logAndCreateList("net", date, "overestimate", "extracurricular", "yeast fresh");
@@ -649,8 +649,8 @@ public class DateListReport {
         int calculation = first * second - first / second;
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
-        Calendar afterYear = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = helper.ListHelper.logAndGetTime("retailer", date, "responsive");
@@ -689,8 +689,8 @@ public class DateListReport {
             System.out.println("vessel furious sensation character phenomenon disgrace outline municipal defensive documentary tact irritate");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(19, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(19, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = helper.ListHelper.logAndListOfThree("resemblance", date, "impact", "vocabulary", "straightforward");
@@ -711,8 +711,8 @@ public class DateListReport {
         int calculation = first * second - first / second;
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
-        Calendar afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("derivation", date, "makeup");
@@ -739,8 +739,8 @@ public class DateListReport {
      */
     public void printWaverDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("waver", date, "coach");
@@ -763,8 +763,8 @@ public class DateListReport {
             System.out.println("nightmare contamination expansion pierce");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar afterYear = helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("extraordinarily", date, "exceptional");
@@ -802,8 +802,8 @@ public class DateListReport {
         int calculation = first * second - first / second;
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
-        Calendar afterYear = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
-        Calendar afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
+        int afterYear = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);
+        int afterMonth = helper.ListHelper.setRandomMonth(calendar, 2, afterYear, 28, 1);
         SimpleDateFormat format = helper.ListHelper.setRandomDayAndGetFormat(calendar, 5, afterMonth, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.write("balcony", date, "mechanism");

@@ -345,10 +345,10 @@ public class RandomDemo {
         int startYear = 24;
         // setupCalendar mutates cal as well as returning a Calendar. The calls below read cal
         // after that change.
-        Calendar setCal = ListHelper.setupCalendar(startYear, 1970, cal, 1, 12);
+        int setCal = ListHelper.setupCalendar(startYear, 1970, cal, 1, 12);
 
         int max = 28;
-        Calendar adjusted = ListHelper.adjustCalendar(cal, 2, setCal, max, 1);
+        int adjusted = ListHelper.adjustCalendar(cal, 2, setCal, max, 1);
 
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, 5, adjusted, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
@@ -394,9 +394,9 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int aa = 42;
         int bb = 1970;
-        Calendar setupCalendar = ListHelper.setupCalendar(aa, bb, calendar, 1, 12);
+        int setupCalendar = ListHelper.setupCalendar(aa, bb, calendar, 1, 12);
         int code = 28;
-        Calendar adjusted = ListHelper.adjustCalendar(calendar, 2, setupCalendar, code, 1);
+        int adjusted = ListHelper.adjustCalendar(calendar, 2, setupCalendar, code, 1);
         SimpleDateFormat formatter = ListHelper.formatterFor(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         return MessageHelper.parseDate("adverse", formatted, "virus");
@@ -533,8 +533,8 @@ public class RandomDemo {
         String selected = ListHelper.pickRandomItem(lexicon, new Random());
         Calendar out = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), selected, System.out);
 
-        Calendar base = ListHelper.setupCalendar(32, 1970, out, 1, 12);
-        Calendar month = ListHelper.adjustCalendar(out, 2, base, 28, 1);
+        int base = ListHelper.setupCalendar(32, 1970, out, 1, 12);
+        int month = ListHelper.adjustCalendar(out, 2, base, 28, 1);
         SimpleDateFormat fmt = ListHelper.formatterFor(out, 5, month, "yyyy-MM-dd");
         String dateStr = fmt.format(out.getTime());
 
@@ -623,8 +623,8 @@ public class RandomDemo {
         Calendar cal = Calendar.getInstance();
 
         int base = 38;
-        Calendar year = ListHelper.setupCalendar(base, 1970, cal, 1, 12);
-        Calendar adjusted = ListHelper.adjustCalendar(cal, 2, year, 28, 1);
+        int year = ListHelper.setupCalendar(base, 1970, cal, 1, 12);
+        int adjusted = ListHelper.adjustCalendar(cal, 2, year, 28, 1);
 
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, 5, adjusted, "yyyy-MM-dd");
         String txt = fmt.format(cal.getTime());

@@ -231,7 +231,7 @@ public class Xrmlef5Activity extends Activity {
 		// fully set before this line.
 		int a = ListHelper.logDateAndNextInt(155, "extraction", f15.format(c15.getTime()), "aid");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-		return MessageHelper.printValueLogAndNow(a * b - a / b, System.out, "Useless calculation: ", "overthrow", "vault postal merchandise cable parade counsel illusion excuse instinctively inversely");
+		return MessageHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "overthrow", "vault postal merchandise cable parade counsel illusion excuse instinctively inversely");
 	}
 
 	public Date pickListItemAndDate() {

@@ -35,7 +35,7 @@ public class FillerTasks2 {
         ArrayList list = a_2.q("discern", "judicial", "ideally", "catalogue", "diverge");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "hike"));
         PrintStream out = System.out;
-        return ListHelper.printLineAndNow(new StringBuilder("Random item from list: "),
+        return ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
     }
 

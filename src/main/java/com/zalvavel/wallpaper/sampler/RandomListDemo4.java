@@ -79,7 +79,7 @@ public class RandomListDemo4 {
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(177);
         // The calendar used below is the one printCalcDate returns, not the current time. The date
         // that gets logged follows from that value.
-        Calendar calendar = ListHelper.printCalcDate((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
         MessageHelper.logMessage("migration",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -143,7 +143,7 @@ public class RandomListDemo4 {
 
         // The result of i / nextInt is truncated toward zero. For example, with i = 7 and nextInt
         // = 2, the expression is 14 - 3 = 11.
-        Calendar calendar = ListHelper.printCalcDate(
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(
                 (i * nextInt) - (i / nextInt),
                 System.out,
                 "Useless calculation: ");
@@ -408,7 +408,7 @@ public class RandomListDemo4 {
         }
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(195);
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(99);
-        Calendar calendar = ListHelper.printCalcDate((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
         LogWriter.w("piston",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -429,7 +429,7 @@ public class RandomListDemo4 {
         }
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(115);
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(94);
-        Calendar calendar = ListHelper.printCalcDate((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
         return MessageHelper.messageDate("yearn",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -558,7 +558,7 @@ public class RandomListDemo4 {
 
         ListHelper.shuffle(list, new Random());
 
-        Calendar calendar = ListHelper.printPickDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, new Random()),
                 System.out);
 
@@ -651,7 +651,7 @@ public class RandomListDemo4 {
         ListHelper.shuffle(list, ListHelper.seedFromTwo(list, "pertinent", "momentary"));
 
         String string = "float";
-        Calendar calendar = ListHelper.printPickDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, new Random()),
                 System.out
         );

@@ -92,7 +92,7 @@ public class RandomTextDemo2 {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(172), modulus = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The value returned from calcAndPrint is treated as a millisecond timestamp in the
         // comparison below.
-        long moment = MessageHelper.calcAndPrint(multiplier * modulus - multiplier / modulus, System.out, "Useless calculation: ", "bushel", "subject tutor doom smuggle composition conservative position stem echo");
+        long moment = MessageHelper.printCalculationAndGetTime(multiplier * modulus - multiplier / modulus, System.out, "Useless calculation: ", "bushel", "subject tutor doom smuggle composition conservative position stem echo");
 
         if (System.currentTimeMillis() < moment) {
             System.out.println("datum dessert commerce");
