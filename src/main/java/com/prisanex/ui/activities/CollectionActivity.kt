@@ -19,7 +19,7 @@ class CollectionActivity : BaseSearchableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_collection)
+        setContentView(R.layout.activity_fragment)
         @Suppress("DEPRECATION")
         collection = intent.getSerializableExtra("collection") as? Collection
         collectionName = intent.getStringExtra("collection_name")

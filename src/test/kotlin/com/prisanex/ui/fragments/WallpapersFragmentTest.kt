@@ -1,0 +1,66 @@
+package com.prisanex.ui.fragments
+
+import android.os.Looper
+import androidx.appcompat.widget.Toolbar
+import coil.Coil
+import com.prisanex.R
+import com.prisanex.app.MainActivity
+import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.models.Wallpaper
+import com.prisanex.ui.adapters.WallpapersAdapter
+import com.prisanex.ui.widgets.CleanSearchView
+import com.prisanex.ui.widgets.StatefulRecyclerView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WallpapersFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = WallpaperDatabase.get(app)
+
+    @After
+    fun close() {
+        db.close()
+        WallpaperDatabase.instance = null
+        Coil.reset()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail(what)
+    }
+
+    @Test
+    fun mainScreenListsWallpapersSavesFavouritesAndSearches() {
+        runBlocking {
+            db.wallpaperDao.insertAll(listOf(Wallpaper("Dunes", "https://example.org/d.jpg"), Wallpaper("Towers", "https://example.org/t.jpg")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = activity.findViewById<StatefulRecyclerView>(R.id.wallpapers_grid)!!
+        val adapter = list.adapter as WallpapersAdapter
+        waitFor("wallpapers listed") { adapter.itemCount == 2 }
+
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        (list.findViewHolderForAdapterPosition(0) as WallpapersAdapter.WallpaperHolder).favorite.performClick()
+        waitFor("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("https://example.org/d.jpg") }
+
+        val search = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.search)
+        search.expandActionView()
+        (search.actionView as CleanSearchView).setQuery("tow", false)
+        waitFor("list filtered") { adapter.itemCount == 1 }
+        assertEquals("Towers", adapter.wallpapers.single().name)
+    }
+}
