@@ -1,6 +1,7 @@
 package dao
 
 import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Favorite
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.runBlocking
@@ -17,8 +18,7 @@ class FavoriteDaoTest {
 
     @After
     fun close() {
-        db.close()
-        WallpaperDatabase.instance = null
+        resetWallpaperDatabase()
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,8 +41,7 @@ class MuzeiServiceTest {
 
     @After
     fun close() {
-        WallpaperDatabase.instance?.close()
-        WallpaperDatabase.instance = null
+        resetWallpaperDatabase()
     }
 
     private fun connect(transport: Int) {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.prisanex.R
 import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,8 +30,7 @@ class MuzeiSettingsActivityTest {
 
     @After
     fun close() {
-        WallpaperDatabase.instance?.close()
-        WallpaperDatabase.instance = null
+        resetWallpaperDatabase()
     }
 
     private fun open(): MuzeiSettingsActivity {

@@ -6,6 +6,7 @@ import coil.Coil
 import com.prisanex.R
 import com.prisanex.app.MainActivity
 import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import com.prisanex.ui.adapters.WallpapersAdapter
 import com.prisanex.ui.widgets.CleanSearchView
@@ -28,8 +29,7 @@ class WallpapersFragmentTest {
 
     @After
     fun close() {
-        db.close()
-        WallpaperDatabase.instance = null
+        resetWallpaperDatabase()
         Coil.reset()
     }
 
