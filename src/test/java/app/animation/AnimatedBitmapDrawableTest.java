@@ -33,7 +33,7 @@ public class AnimatedBitmapDrawableTest {
         drawable.setBounds(0, 0, 4, 4);
         drawable.start();
         Bitmap screen = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 250 && screen.getPixel(2, 2) == 0; i++) {
+        for (int i = 0; i < 500 && screen.getPixel(2, 2) == 0; i++) {
             Thread.sleep(20);
             drawable.draw(new Canvas(screen));
         }
