@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
+import app.wallpaper.DispatchedTask
 import com.prisanex.data.db.WallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.launch
@@ -18,10 +19,11 @@ import prefs.PrefsHolder
  */
 class WallpaperArtWorker : LifecycleOwner {
 
-    private val registry = LifecycleRegistry.createUnsafe(this)
+    @Suppress("UNCHECKED_CAST")
+    private val registry = lazy(DispatchedTask(this, 15)) as Lazy<LifecycleRegistry>
 
     override val lifecycle: Lifecycle
-        get() = registry
+        get() = registry.value
 
     private var wallpapers: List<Wallpaper>? = null
 
@@ -41,7 +43,7 @@ class WallpaperArtWorker : LifecycleOwner {
                     .any { name -> chosen.any { it.equals(name.trim(), true) } }
             }
             if (prefsHolder.prefs.getBoolean(PrefsHolder.MUZEI_RANDOM, false)) picked = picked.shuffled()
-            val uri = Uri.parse("content://" + appContext.packageName + ".muzei")
+            val uri = Uri.parse("content://" + DispatchedTask(appContext, 16).invoke())
             val resolver = appContext.contentResolver
             resolver.delete(uri, null, null)
             picked.forEach { wallpaper ->

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.wallpaper.DispatchedTask
 import com.prisanex.data.db.WallpaperDatabase
 import com.prisanex.data.models.Collection
 import com.prisanex.data.models.Favorite
@@ -41,7 +42,7 @@ class WallpapersDataViewModel(application: Application) : AndroidViewModel(appli
             favoritesData.value = db.favoriteDao.getFavorites().map { it.url }.toSet()
             wallpapersData.value = wallpapers
             collectionsData.value = collections
-            refreshCallback?.invoke()
+            DispatchedTask(this@WallpapersDataViewModel, 14).invoke()
         }
     }
 

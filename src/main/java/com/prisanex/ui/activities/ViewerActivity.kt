@@ -6,16 +6,21 @@ import android.view.MotionEvent
 import androidx.core.app.ActivityCompat
 import app.ui.helpers.ImageLoadConfigurer
 import app.ui.listener.ZoomGestureListener
+import app.wallpaper.DispatchedTask
 import coil.load
 import com.ortiz.touchview.TouchImageView
 import com.prisanex.R
 import com.prisanex.data.models.Wallpaper
 import com.prisanex.ui.activities.base.BaseSystemUIVisibilityActivity
+import com.prisanex.ui.fragments.viewer.DetailsFragment
 
 /** One wallpaper full screen, zoomable; a single tap hides or shows the system bars. */
 class ViewerActivity : BaseSystemUIVisibilityActivity() {
 
     private val gestures by lazy { GestureDetector(this, ZoomGestureListener(this, 0)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private val detailsFragment = lazy(DispatchedTask(this, 19)) as Lazy<DetailsFragment>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +30,8 @@ class ViewerActivity : BaseSystemUIVisibilityActivity() {
         title = wallpaper?.name
         val image = ActivityCompat.requireViewById<TouchImageView>(this, R.id.wallpaper)
         if (wallpaper != null) image.load(wallpaper.url, builder = ImageLoadConfigurer(null, image, true) {})
+        supportFragmentManager.beginTransaction().replace(R.id.details, detailsFragment.value).commitNow()
+        detailsFragment.value.updateDetails(wallpaper)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

@@ -11,9 +11,10 @@ import com.prisanex.ui.fragments.base.BaseWallpaperFragment;
 
 import java.util.ArrayList;
 
+import app.wallpaper.DispatchedTask;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 
 /**
  * The wallpapers grid: every wallpaper on the main screen, or one collection's when the
@@ -22,18 +23,8 @@ import kotlin.Unit;
 public class WallpapersFragment extends BaseWallpaperFragment {
     public boolean NO_DEFAULT_NATIVE_AD = true;
     public boolean showFavoriteButton = true;
-    public final Lazy<WallpapersAdapter> wallpapers$delegate = LazyKt.lazy(() -> {
-        WallpapersAdapter adapter = new WallpapersAdapter(12, showFavoriteButton);
-        adapter.setOnWallpaperClick(wallpaper -> {
-            onWallpaperClicked(wallpaper);
-            return Unit.INSTANCE;
-        });
-        adapter.setOnFavoriteClick((checked, wallpaper) -> {
-            onFavoriteClicked(checked, wallpaper);
-            return Unit.INSTANCE;
-        });
-        return adapter;
-    });
+    @SuppressWarnings("unchecked")
+    public final Lazy<WallpapersAdapter> wallpapers$delegate = (Lazy) LazyKt.lazy(new DispatchedTask(this, 24));
     private ArrayList<?> nativeAds = new ArrayList<>();
 
     @NonNull

@@ -2,6 +2,9 @@ package com.prisanex.ui.fragments
 
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.prisanex.ui.activities.CollectionActivity
 import coil.Coil
 import com.prisanex.R
 import com.prisanex.app.MainActivity
@@ -62,5 +65,27 @@ class WallpapersFragmentTest {
         (search.actionView as CleanSearchView).setQuery("tow", false)
         waitFor("list filtered") { adapter.itemCount == 1 }
         assertEquals("Towers", adapter.wallpapers.single().name)
+    }
+
+    @Test
+    fun collectionsTabOpensACollectionWithItsWallpapers() {
+        runBlocking {
+            db.wallpaperDao.insertAll(listOf(Wallpaper("Dunes", "https://example.org/d.jpg", collections = "Nature"),
+                Wallpaper("Towers", "https://example.org/t.jpg", collections = "City")))
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.nav_collections
+        waitFor("collections listed") { main.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { (it as RecyclerView).adapter!!.itemCount == 2 } == true }
+        val list = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView() as RecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals("Nature", opened.getStringExtra("collection_name"))
+        val collection = Robolectric.buildActivity(CollectionActivity::class.java, opened).setup().get()
+        val adapter = collection.wallpapersFragment.value.getWallpapersAdapter()
+        waitFor("collection's wallpapers listed") { adapter.itemCount == 1 }
+        assertEquals("Dunes", adapter.wallpapers.single().name)
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.wallpaper.DispatchedTask
 import com.prisanex.R
 import com.prisanex.data.models.Wallpaper
 import com.prisanex.data.viewmodels.WallpapersDataViewModel
@@ -60,7 +61,7 @@ abstract class BaseWallpaperFragment : Fragment(R.layout.fragment_wallpapers) {
     private fun showWallpapers() {
         val query = wallpapersViewModel.searchQuery.value.orEmpty().trim()
         getWallpapersAdapter().wallpapers = allWallpapers.filter { it.name.contains(query, ignoreCase = true) }
-        view?.post(RefreshRunnable(this, 0))
+        DispatchedTask(this, 26).invoke()
     }
 
     fun scrollToTop() {

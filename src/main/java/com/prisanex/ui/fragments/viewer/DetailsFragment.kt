@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.wallpaper.DispatchedTask
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prisanex.data.models.Wallpaper
@@ -16,7 +17,8 @@ class DetailsFragment : Fragment() {
     var wallpaper: Wallpaper? = null
     var showExtraDetails = false
 
-    val detailsAdapter: Lazy<WallpaperDetailsAdapter> = lazy { WallpaperDetailsAdapter(wallpaper, showExtraDetails) }
+    @Suppress("UNCHECKED_CAST")
+    val detailsAdapter: Lazy<WallpaperDetailsAdapter> = lazy(DispatchedTask(this, 27)) as Lazy<WallpaperDetailsAdapter>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
