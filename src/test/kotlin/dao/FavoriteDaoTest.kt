@@ -1,6 +1,6 @@
 package dao
 
-import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Favorite
 import com.prisanex.data.models.Wallpaper
@@ -10,11 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FavoriteDaoTest {
-    private val db = WallpaperDatabase.get(RuntimeEnvironment.getApplication())
+    private val db = freshWallpaperDatabase()
 
     @After
     fun close() {

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
-import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class MuzeiServiceTest {
 
     @Before
     fun seed() = runBlocking {
-        WallpaperDatabase.get(app).wallpaperDao.insertAll(
+        freshWallpaperDatabase().wallpaperDao.insertAll(
             listOf(Wallpaper("Dunes", "https://example.org/d.jpg", "Ann", collections = "Nature"),
                 Wallpaper("Towers", "https://example.org/t.jpg", collections = "City"))
         )

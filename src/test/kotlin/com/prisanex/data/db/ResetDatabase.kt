@@ -2,6 +2,7 @@ package com.prisanex.data.db
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Empties and closes the database after a test. AndroidX keeps one AndroidViewModelFactory (with the first
@@ -13,4 +14,10 @@ fun resetWallpaperDatabase() {
         db.close()
     }
     WallpaperDatabase.instance = null
+}
+
+/** This test's own, empty database (another test's screens may have left theirs open). */
+fun freshWallpaperDatabase(): WallpaperDatabase {
+    resetWallpaperDatabase()
+    return WallpaperDatabase.get(RuntimeEnvironment.getApplication())
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.prisanex.R
-import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class MuzeiSettingsActivityTest {
 
     private fun open(): MuzeiSettingsActivity {
         runBlocking {
-            WallpaperDatabase.get(app).wallpaperDao.insertAll(
+            freshWallpaperDatabase().wallpaperDao.insertAll(
                 listOf(Wallpaper("Dunes", "https://example.org/d.jpg", collections = "Nature"),
                     Wallpaper("Towers", "https://example.org/t.jpg", collections = "City"))
             )

@@ -8,7 +8,7 @@ import com.prisanex.ui.activities.CollectionActivity
 import coil.Coil
 import com.prisanex.R
 import com.prisanex.app.MainActivity
-import com.prisanex.data.db.WallpaperDatabase
+import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
 import com.prisanex.ui.adapters.WallpapersAdapter
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WallpapersFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = WallpaperDatabase.get(app)
+    private val db = freshWallpaperDatabase()
 
     @After
     fun close() {
