@@ -11,6 +11,8 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.app.RemoteActionCompat
+import app.compat.CompatHelper
+import java.io.File
 
 abstract class ArtProviderBase : ContentProvider() {
 
@@ -28,7 +30,7 @@ abstract class ArtProviderBase : ContentProvider() {
             METHOD_REQUEST_LOAD -> onLoadRequested()
             METHOD_GET_COMMAND_ACTIONS -> {
                 val cursor = query(Uri.EMPTY, null, "_id = ?", arrayOf(arg ?: ""), null)
-                val artwork = cursor.use { if (it.moveToFirst()) Artwork.fromCursor(it) else null } ?: return null
+                val artwork = cursor.use { if (it.moveToFirst()) CompatHelper.artworkFromCursor(it) else null } ?: return null
                 return Bundle().apply {
                     putParcelableArrayList(KEY_COMMANDS, ArrayList(getCommandActions(artwork).map { it.toRemoteAction() }))
                 }
@@ -43,6 +45,8 @@ abstract class ArtProviderBase : ContentProvider() {
         val id = nextId++
         val now = System.currentTimeMillis()
         row.put("_id", id)
+        // Where the host keeps the artwork's image once it has fetched it.
+        row.put("_data", File(context!!.cacheDir, "muzei/$id").path)
         row.put("date_added", now)
         row.put("date_modified", now)
         rows.add(row)

@@ -2,7 +2,6 @@
 // art provider, with the columns the provider's table holds.
 package provider
 
-import android.database.Cursor
 import android.net.Uri
 import java.io.File
 import java.util.Date
@@ -25,16 +24,5 @@ class Artwork(
             "_id", "_data", "date_added", "date_modified", "title", "byline", "attribution", "token",
             "persistent_uri", "web_uri", "metadata"
         )
-
-        fun fromCursor(cursor: Cursor): Artwork {
-            fun text(name: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(name))
-            fun time(name: String) = Date(cursor.getLong(cursor.getColumnIndexOrThrow(name)))
-            return Artwork(
-                cursor.getLong(cursor.getColumnIndexOrThrow("_id")), text("_data")?.let { File(it) },
-                time("date_added"), time("date_modified"), text("title"), text("byline"), text("attribution"),
-                text("token"), text("persistent_uri")?.let { Uri.parse(it) }, text("web_uri")?.let { Uri.parse(it) },
-                text("metadata")
-            )
-        }
     }
 }
