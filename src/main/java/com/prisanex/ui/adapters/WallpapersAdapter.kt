@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.helpers.ImageLoadConfigurer
+import app.wallpaper.lambdas.WallpaperLambda
 import coil.load
 import com.prisanex.R
 import com.prisanex.data.models.Wallpaper
@@ -47,7 +48,9 @@ class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButto
     override fun onBindViewHolder(holder: WallpaperHolder, position: Int) {
         val wallpaper = wallpapers[position]
         holder.name.text = wallpaper.name
-        holder.image.load(wallpaper.thumbnail ?: wallpaper.url, builder = ImageLoadConfigurer(null, holder.image, true) {})
+        // Once the image is in, its palette colours the name label.
+        val palette = WallpaperLambda(holder, 22)
+        holder.image.load(wallpaper.thumbnail ?: wallpaper.url, builder = ImageLoadConfigurer(null, holder.image, true) { palette(it) })
         holder.itemView.setOnClickListener { onWallpaperClick?.invoke(wallpaper) }
         holder.favorite.visibility = if (showFavoriteButton) View.VISIBLE else View.GONE
         holder.favorite.setOnCheckedChangeListener(null)

@@ -2,6 +2,8 @@ package com.prisanex.ui.activities.base
 
 import android.view.Menu
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import app.ui.helpers.ToolbarTinter
 import app.ui.SearchExpandListener
 import com.prisanex.R
 import com.prisanex.ui.widgets.CleanSearchView
@@ -24,7 +26,9 @@ open class BaseSearchableActivity : BaseWallpaperFetcherActivity() {
                 }
             })
         }
-        return super.onCreateOptionsMenu(menu)
+        val created = super.onCreateOptionsMenu(menu)
+        findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.let { ToolbarTinter.applyDefaultTint(it) }
+        return created
     }
 
     companion object {
