@@ -27,7 +27,7 @@ public class DateLogDemo {
         // The Calendar passed here is the same object later read through calendar.getTime().
         // Reusing one instance keeps the formatted string tied to whatever these calls leave in
         // it.
-        int baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
         int date = 28;
         
         // The 2 matches the numeric value of Calendar.MONTH. Changing it changes which field the
@@ -77,7 +77,7 @@ public class DateLogDemo {
         Log.d("symposium", "maid microwave gracious plague");
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(19, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(19, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -93,7 +93,7 @@ public class DateLogDemo {
         }
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -110,7 +110,7 @@ public class DateLogDemo {
     public void showRandomAndCalc() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(30, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(30, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -167,7 +167,7 @@ public class DateLogDemo {
         // whatever state this call leaves in it.
         Calendar calendar = ListHelper.printCalendar(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out);
 
-        int baseDate = ListHelper.dateOf(13, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(13, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -185,7 +185,7 @@ public class DateLogDemo {
         // If b is zero, the division throws ArithmeticException, and nothing after this line runs.
         Calendar calendar = ListHelper.calcCalendar(a * b - (a / b), System.out, "Useless calculation: ");
 
-        int baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(20, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -296,7 +296,7 @@ public class DateLogDemo {
         // over from a fresh instance.
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(50, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(50, 1970, calendar, 1, 12);
         int date = 28;
 
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -317,7 +317,7 @@ public class DateLogDemo {
         
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(24, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(24, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -341,7 +341,7 @@ public class DateLogDemo {
 
         Calendar calendar = MessageHelper.printCalendarFrom(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out, "verse", "manufacture");
 
-        int baseDate = ListHelper.dateOf(33, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(33, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -369,7 +369,7 @@ public class DateLogDemo {
         
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(27, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(27, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -418,7 +418,7 @@ public class DateLogDemo {
     public void logDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(40, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(40, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -448,7 +448,7 @@ public class DateLogDemo {
 
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(17, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(17, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -484,7 +484,7 @@ public class DateLogDemo {
     public void logDateAndCompare() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -506,7 +506,7 @@ public class DateLogDemo {
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(15, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -517,7 +517,7 @@ public class DateLogDemo {
     public void printCalcAndCompare() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(26, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(26, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -562,7 +562,7 @@ public class DateLogDemo {
         Log.d("distract", "cooperative");
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(22, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -589,7 +589,7 @@ public class DateLogDemo {
 
         Calendar calendar = ListHelper.printCalendar(new StringBuilder("Random item from list: "), ((String) ListHelper.pickItem(list, new Random())), System.out);
 
-        int baseDate = ListHelper.dateOf(36, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(36, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);
@@ -620,7 +620,7 @@ public class DateLogDemo {
     public void calcThenThrowAgain() {
         Calendar calendar = Calendar.getInstance();
 
-        int baseDate = ListHelper.dateOf(11, 1970, calendar, 1, 12);
+        Date baseDate = ListHelper.dateOf(11, 1970, calendar, 1, 12);
         int date = 28;
         
         int dateObj = ListHelper.adjustField(calendar, 2, baseDate, date, 1);

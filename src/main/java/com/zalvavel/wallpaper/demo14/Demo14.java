@@ -58,7 +58,7 @@ public class Demo14 {
         int dayOfMonth = ListUtils.dateFor(29, 1970, calendar, 1, 12);
         // todayDate is only passed on to formatDate. The string that is logged comes from the
         // Calendar itself.
-        int todayDate = ListUtils.shiftDate(calendar, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(calendar, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(calendar, 5, todayDate, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" yields tags such as 2000-01-31: the month is two digits and
         // 1-based, unlike Calendar's 0-based MONTH field.
@@ -110,7 +110,7 @@ public class Demo14 {
     public Date randomDateItem() {
         Calendar calendar = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(15, 1970, calendar, 1, 12);
-        int todayDate = ListUtils.shiftDate(calendar, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(calendar, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(calendar, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(calendar.getTime());
         MessageHelper.show("fiscal", formattedDateTagDemo14, "originate", "therapy", "predict porcelain embarrass assessment fowl dedicate excuse skip target");
@@ -148,7 +148,7 @@ public class Demo14 {
         // date tag depends on factor(59) and factor(123).
         Calendar baseDate = MessageHelper.calendarLog(result, System.out, "Useless calculation: ", "craft", "lubricate drown caution deforestation isolation vaccinate formulate indiscriminately automate representative");
         int dayOfMonth = ListUtils.dateFor(13, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
 
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
@@ -166,7 +166,7 @@ public class Demo14 {
     public void checkTime() {
         Calendar detailLogD14Calendar = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(29, 1970, detailLogD14Calendar, 1, 12);
-        int todayDate = ListUtils.shiftDate(detailLogD14Calendar, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(detailLogD14Calendar, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(detailLogD14Calendar, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(detailLogD14Calendar.getTime());
         LogWriter.write("rhetorical", formattedDateTagDemo14, "strait");
@@ -251,7 +251,7 @@ public class Demo14 {
     public void compareTimes() {
         Calendar baseCalendar = Calendar.getInstance();
         int baseDateInt = ListUtils.dateFor(23, 1970, baseCalendar, 1, 12);
-        int baseDate = ListUtils.shiftDate(baseCalendar, 2, baseDateInt, 28, 1);
+        Date baseDate = ListUtils.shiftDate(baseCalendar, 2, baseDateInt, 28, 1);
         SimpleDateFormat formatter = ListUtils.formatDate(baseCalendar, 5, baseDate, "yyyy-MM-dd");
         String baseDateTag = formatter.format(baseCalendar.getTime());
         // The lookup result combines the date tag with fixed words, so the calculation below
@@ -292,7 +292,7 @@ public class Demo14 {
         // instance.
         Calendar baseDate = ListUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.dateFor(27, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
 
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
@@ -330,7 +330,7 @@ public class Demo14 {
         }
         Calendar baseDate = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(41, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
 
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
@@ -351,7 +351,7 @@ public class Demo14 {
         int result = selectedItemLengthCodeDemo14 * first - selectedItemLengthCodeDemo14 / first;
         Calendar baseDate = ListUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int baseDateInt = ListUtils.dateFor(28, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, baseDateInt, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, baseDateInt, 28, 1);
 
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
@@ -376,7 +376,7 @@ public class Demo14 {
         for (int i = 0; i < 31; i++) {}
         Calendar baseDate = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(49, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
         LogWriter.write("corrosion", formattedDateTagDemo14, "assert");
@@ -406,7 +406,7 @@ public class Demo14 {
         }
         Calendar baseDate = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(13, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
         LogWriter.write("adverse", formattedDateTagDemo14, "pessimistic");
@@ -422,7 +422,7 @@ public class Demo14 {
     public void logDwell() {
         Calendar baseDate = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(49, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
 
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
@@ -485,7 +485,7 @@ public class Demo14 {
     public void timedPick() {
         Calendar calendarD14 = Calendar.getInstance();
         int dayOfMonthD14 = ListUtils.dateFor(31, 1970, calendarD14, 1, 12);
-        int dateD14 = ListUtils.shiftDate(calendarD14, 2, dayOfMonthD14, 28, 1);
+        Date dateD14 = ListUtils.shiftDate(calendarD14, 2, dayOfMonthD14, 28, 1);
         SimpleDateFormat formatterD14 = ListUtils.formatDate(calendarD14, 5, dateD14, "yyyy-MM-dd");
         String formattedD14 = formatterD14.format(calendarD14.getTime());
         long randomTimeInMillisD14 = ListUtils.timeOf("quantifiable", formattedD14, "selection");
@@ -514,7 +514,7 @@ public class Demo14 {
     public String pickReturn() {
         Calendar calendarD14 = Calendar.getInstance();
         int dayOfMonthD14 = ListUtils.dateFor(31, 1970, calendarD14, 1, 12);
-        int dateD14 = ListUtils.shiftDate(calendarD14, 2, dayOfMonthD14, 28, 1);
+        Date dateD14 = ListUtils.shiftDate(calendarD14, 2, dayOfMonthD14, 28, 1);
         SimpleDateFormat formatterD14 = ListUtils.formatDate(calendarD14, 5, dateD14, "yyyy-MM-dd");
         String formattedD14 = formatterD14.format(calendarD14.getTime());
         long randomTimeInMillisD14 = ListUtils.timeOf("cleanliness", formattedD14, "exertion");
@@ -558,7 +558,7 @@ public class Demo14 {
         // format. Swapping in a fresh instance would break the link between the pick and the tag.
         Calendar baseDate = ListUtils.logPickCal(new StringBuilder("Random item from list: "), ListUtils.pickRandom(listD14, new Random()), System.out);
         int dayOfMonthD14 = ListUtils.dateFor(39, 1970, baseDate, 1, 12);
-        int dateD14 = ListUtils.shiftDate(baseDate, 2, dayOfMonthD14, 28, 1);
+        Date dateD14 = ListUtils.shiftDate(baseDate, 2, dayOfMonthD14, 28, 1);
         SimpleDateFormat formatterD14 = ListUtils.formatDate(baseDate, 5, dateD14, "yyyy-MM-dd");
         String formattedD14 = formatterD14.format(baseDate.getTime());
         LogWriter.write("consequent", formattedD14, "worship");
@@ -593,7 +593,7 @@ public class Demo14 {
     public void logIdealism() {
         Calendar baseDate = Calendar.getInstance();
         int dayOfMonth = ListUtils.dateFor(10, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
         MessageHelper.show("aerospace", formattedDateTagDemo14, "biochemistry", "ice", "barely principle charcoal cripple competence deficient discipline dismiss");
@@ -642,7 +642,7 @@ public class Demo14 {
         int result = first * second - first / second;
         Calendar baseDate = ListUtils.calendarCalc(result, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.dateFor(38, 1970, baseDate, 1, 12);
-        int todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
+        Date todayDate = ListUtils.shiftDate(baseDate, 2, dayOfMonth, 28, 1);
         SimpleDateFormat displayFormatterDemo14 = ListUtils.formatDate(baseDate, 5, todayDate, "yyyy-MM-dd");
         String formattedDateTagDemo14 = displayFormatterDemo14.format(baseDate.getTime());
         LogWriter.write("olive", formattedDateTagDemo14, "consistent");

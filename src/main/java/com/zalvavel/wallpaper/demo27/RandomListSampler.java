@@ -43,8 +43,8 @@ public class RandomListSampler {
 
         // The calendar is derived from the one returned after logging the pick, and the formatted
         // date on the next lines reads that same calendar.
-        int 週末Calendar = ListHelper.makeCalendar(15, 1970, calendar, 1, 12);
-        int 週末Calendar1 = ListHelper.shiftCalendar(calendar, 2, 週末Calendar, 28, 1);
+        Calendar 週末Calendar = ListHelper.buildDate(15, 1970, calendar, 1, 12);
+        Calendar 週末Calendar1 = ListHelper.shiftCalendar(calendar, 2, 週末Calendar, 28, 1);
 
         // The formatter and the string it produces come from the calendar object itself, not from
         // the helper calendars passed alongside it.
@@ -128,8 +128,8 @@ public class RandomListSampler {
      */
     public void reportDateStatus() {
         Calendar currentCal = Calendar.getInstance();
-        int timelineCal = ListHelper.makeCalendar(23, 1970, currentCal, 1, 12);
-        int finalCal = ListHelper.shiftCalendar(currentCal, 2, timelineCal, 28, 1);
+        Calendar timelineCal = ListHelper.buildDate(23, 1970, currentCal, 1, 12);
+        Calendar finalCal = ListHelper.shiftCalendar(currentCal, 2, timelineCal, 28, 1);
         SimpleDateFormat formatter = ListHelper.formatWith(currentCal, 5, finalCal, "yyyy-MM-dd");
         String formattedDate = formatter.format(currentCal.getTime());
         // tagMs comes from a yyyy-MM-dd string, so it carries no time of day. The current time is
@@ -149,8 +149,8 @@ public class RandomListSampler {
 
     public void logAndCalculate() {
         Calendar workingCal = Calendar.getInstance();
-        int alignedCal2 = ListHelper.makeCalendar(38, 1970, workingCal, 1, 12);
-        int daySchedule2 = ListHelper.shiftCalendar(workingCal, 2, alignedCal2, 28, 1);
+        Calendar alignedCal2 = ListHelper.buildDate(38, 1970, workingCal, 1, 12);
+        Calendar daySchedule2 = ListHelper.shiftCalendar(workingCal, 2, alignedCal2, 28, 1);
         SimpleDateFormat sdf2 = ListHelper.formatWith(workingCal, 5, daySchedule2, "yyyy-MM-dd");
         String output2 = sdf2.format(workingCal.getTime());
         LogWriter.write("radical", output2, "slave");
@@ -226,8 +226,8 @@ public class RandomListSampler {
         }
 
         Calendar markerCal = Calendar.getInstance();
-        int markerCal2 = ListHelper.makeCalendar(18, 1970, markerCal, 1, 12);
-        int markerCal3 = ListHelper.shiftCalendar(markerCal, 2, markerCal2, 28, 1);
+        Calendar markerCal2 = ListHelper.buildDate(18, 1970, markerCal, 1, 12);
+        Calendar markerCal3 = ListHelper.shiftCalendar(markerCal, 2, markerCal2, 28, 1);
         SimpleDateFormat sdfMarker = ListHelper.formatWith(markerCal, 5, markerCal3, "yyyy-MM-dd");
         String formattedDate = sdfMarker.format(markerCal.getTime());
         LogWriter.write("immigration", formattedDate, "instantaneous");
@@ -298,8 +298,8 @@ public class RandomListSampler {
         }
 
         Calendar curCal2 = Calendar.getInstance();
-        int keyCal2 = ListHelper.makeCalendar(18, 1970, curCal2, 1, 12);
-        int dailyCal2 = ListHelper.shiftCalendar(curCal2, 2, keyCal2, 28, 1);
+        Calendar keyCal2 = ListHelper.buildDate(18, 1970, curCal2, 1, 12);
+        Calendar dailyCal2 = ListHelper.shiftCalendar(curCal2, 2, keyCal2, 28, 1);
         SimpleDateFormat dateFormat2 = ListHelper.formatWith(curCal2, 5, dailyCal2, "yyyy-MM-dd");
         String dateString2 = dateFormat2.format(curCal2.getTime());
 
@@ -340,8 +340,8 @@ public class RandomListSampler {
         // The date is written to the log only after the calculation above succeeds. A zero divisor
         // skips the log entry.
         Calendar dietCal = Calendar.getInstance();
-        int dietCal2 = ListHelper.makeCalendar(25, 1970, dietCal, 1, 12);
-        int dietCal3 = ListHelper.shiftCalendar(dietCal, 2, dietCal2, 28, 1);
+        Calendar dietCal2 = ListHelper.buildDate(25, 1970, dietCal, 1, 12);
+        Calendar dietCal3 = ListHelper.shiftCalendar(dietCal, 2, dietCal2, 28, 1);
         SimpleDateFormat dietFormat = ListHelper.formatWith(dietCal, 5, dietCal3, "yyyy-MM-dd");
         String dietDate = dietFormat.format(dietCal.getTime());
         LogWriter.write("diet", dietDate, "manuscript");
@@ -438,8 +438,8 @@ public class RandomListSampler {
 
     public String pickDateLabel() {
         Calendar baseCal = Calendar.getInstance();
-        int secondCal = ListHelper.makeCalendar(37, 1970, baseCal, 1, 12);
-        int thirdCal = ListHelper.shiftCalendar(baseCal, 2, secondCal, 28, 1);
+        Calendar secondCal = ListHelper.buildDate(37, 1970, baseCal, 1, 12);
+        Calendar thirdCal = ListHelper.shiftCalendar(baseCal, 2, secondCal, 28, 1);
         SimpleDateFormat fmt = ListHelper.formatWith(baseCal, 5, thirdCal, "yyyy-MM-dd");
         String finalDateString = fmt.format(baseCal.getTime());
         long finalMillis = ListHelper.parseMillis("registration", finalDateString, "tanker");
@@ -474,8 +474,8 @@ public class RandomListSampler {
 
     public void logDate() {
         Calendar startCal = Calendar.getInstance();
-        int interimCal = ListHelper.makeCalendar(47, 1970, startCal, 1, 12);
-        int completedCal = ListHelper.shiftCalendar(startCal, 2, interimCal, 28, 1);
+        Calendar interimCal = ListHelper.buildDate(47, 1970, startCal, 1, 12);
+        Calendar completedCal = ListHelper.shiftCalendar(startCal, 2, interimCal, 28, 1);
         SimpleDateFormat formattedDate = ListHelper.formatWith(startCal, 5, completedCal, "yyyy-MM-dd");
         String outputString = formattedDate.format(startCal.getTime());
         String tag = "hum";
@@ -491,8 +491,8 @@ public class RandomListSampler {
         // The calendar printed here feeds the date formatting, parsing and comparison that follow.
         Calendar uselessCal = ListHelper.printCalendar(tempProd, System.out, "Useless calculation: ");
 
-        int milestone2 = ListHelper.makeCalendar(28, 1970, uselessCal, 1, 12);
-        int dayScheduleCal = ListHelper.shiftCalendar(uselessCal, 2, milestone2, 28, 1);
+        Calendar milestone2 = ListHelper.buildDate(28, 1970, uselessCal, 1, 12);
+        Calendar dayScheduleCal = ListHelper.shiftCalendar(uselessCal, 2, milestone2, 28, 1);
         SimpleDateFormat formattedDate2 = ListHelper.formatWith(uselessCal, 5, dayScheduleCal, "yyyy-MM-dd");
         String outputString2 = formattedDate2.format(uselessCal.getTime());
 
@@ -532,8 +532,8 @@ public class RandomListSampler {
         Log.d("grip", "temptation peril intuitive promotion sensor mitten");
 
         Calendar baseTime = Calendar.getInstance();
-        int scheduleCal = ListHelper.makeCalendar(45, 1970, baseTime, 1, 12);
-        int endCal = ListHelper.shiftCalendar(baseTime, 2, scheduleCal, 28, 1);
+        Calendar scheduleCal = ListHelper.buildDate(45, 1970, baseTime, 1, 12);
+        Calendar endCal = ListHelper.shiftCalendar(baseTime, 2, scheduleCal, 28, 1);
         SimpleDateFormat sdf = ListHelper.formatWith(baseTime, 5, endCal, "yyyy-MM-dd");
         String visibleDate = sdf.format(baseTime.getTime());
 
@@ -604,8 +604,8 @@ public class RandomListSampler {
         }
 
         Calendar nowCal = Calendar.getInstance();
-        int milestoneCal2 = ListHelper.makeCalendar(39, 1970, nowCal, 1, 12);
-        int daySchedule = ListHelper.shiftCalendar(nowCal, 2, milestoneCal2, 28, 1);
+        Calendar milestoneCal2 = ListHelper.buildDate(39, 1970, nowCal, 1, 12);
+        Calendar daySchedule = ListHelper.shiftCalendar(nowCal, 2, milestoneCal2, 28, 1);
         SimpleDateFormat sdfMsg = ListHelper.formatWith(nowCal, 5, daySchedule, "yyyy-MM-dd");
         String outMsg = sdfMsg.format(nowCal.getTime());
         LogWriter.write("coffin", outMsg, "bureaucracy");

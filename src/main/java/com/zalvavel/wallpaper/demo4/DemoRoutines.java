@@ -22,7 +22,7 @@ public class DemoRoutines {
     public static void runDateAndRandomDemo(String[] args) {
         String date;
         Calendar startDate = Calendar.getInstance();
-        int month = ListHelper.buildDate(49, 1970, startDate, Calendar.YEAR, 12);
+        int month = ListHelper.setRandomYear(49, 1970, startDate, Calendar.YEAR, 12);
         int day = ListHelper.setDayOfMonth(startDate, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.createFormatter(startDate, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         // The calendar is adjusted through year, month and day before formatting, so the string
@@ -106,7 +106,7 @@ public class DemoRoutines {
 
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListHelper.buildDate(20, 1970, calendar, Calendar.YEAR, 12);
+        int month = ListHelper.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setDayOfMonth(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
@@ -115,7 +115,7 @@ public class DemoRoutines {
 
     public Date getCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        int month = ListHelper.buildDate(38, 1970, calendar, Calendar.YEAR, 12);
+        int month = ListHelper.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setDayOfMonth(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
@@ -229,7 +229,7 @@ public class DemoRoutines {
         int mv2 = 57;
 
         Calendar now = Calendar.getInstance();
-        int month = ListHelper.buildDate(15, 1970, now, Calendar.YEAR, 12);
+        int month = ListHelper.setRandomYear(15, 1970, now, Calendar.YEAR, 12);
         int day = ListHelper.setDayOfMonth(now, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.createFormatter(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String currentDate = sdf.format(now.getTime());
@@ -308,7 +308,7 @@ public class DemoRoutines {
     public void runFailingCheck() {
         System.out.println("dignity notify integral therein team resign");
         Calendar calendar = Calendar.getInstance();
-        int month = ListHelper.buildDate(43, 1970, calendar, Calendar.YEAR, 12);
+        int month = ListHelper.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setDayOfMonth(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdfLocal = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dref = sdfLocal.format(calendar.getTime());

@@ -165,7 +165,7 @@ public class FillerRoutines_2 {
         Calendar instance = Calendar.getInstance();
         int i = 30;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
         // The same Calendar object is handed to setCalendarDate, addToCalendar and
         // formatterAfterAdd, and then formatted. The nesting order fixes the order in which those
         // helpers touch it.
@@ -197,7 +197,7 @@ public class FillerRoutines_2 {
         Calendar instance = Calendar.getInstance();
         int i = 23;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
         LogWriter.writeLog("vegetarian", PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, calendarDate, 28, 1), "yyyy-MM-dd").format(instance.getTime()), "value");
         System.out.println("wasp criminal yolk");
     }
@@ -205,7 +205,7 @@ public class FillerRoutines_2 {
     public void calculateRandomDate() {
         Calendar instance = Calendar.getInstance();
         int i = 46;
-        int calendarDate = PrintHelper.setCalendarDate(i, 1970, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, 1970, instance, 1, 12);
         int bound = 28;
         String format = PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(instance.getTime());
         String str = "consistent";
@@ -232,7 +232,7 @@ public class FillerRoutines_2 {
         Calendar instance = Calendar.getInstance();
         int i = 39;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
         String format = PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, calendarDate, 28, 1), "yyyy-MM-dd").format(instance.getTime());
         String str = "tiresome";
         String role = "trader";
@@ -269,7 +269,7 @@ public class FillerRoutines_2 {
         Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printAndGetInt * nextInt - (printAndGetInt / nextInt), System.out, "Useless calculation: ");
         int amount = 47;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
         int bound = 28;
         LogWriter.writeLog("personality", PrintHelper.formatterAfterAdd(printCalendarOffset, 5, PrintHelper.addToCalendar(printCalendarOffset, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(printCalendarOffset.getTime()), "refrain");
     }
@@ -281,7 +281,7 @@ public class FillerRoutines_2 {
         int divisor = ListHelper.randomInt(36);
         Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
         int amount = 49;
-        int calendarDate = PrintHelper.setCalendarDate(amount, 1970, printCalendarOffset, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(amount, 1970, printCalendarOffset, 1, 12);
         int bound = 28;
         String format = PrintHelper.formatterAfterAdd(printCalendarOffset, 5, PrintHelper.addToCalendar(printCalendarOffset, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(printCalendarOffset.getTime());
         String str = "flight";
@@ -325,7 +325,7 @@ public class FillerRoutines_2 {
         Calendar printCalendarOffset = PrintHelper.printCalendarOffset(printIntCalc * nextInt - (printIntCalc / nextInt), System.out, "Useless calculation: ");
         int amount = 11;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(amount, year, printCalendarOffset, 1, 12);
         int bound = 28;
         ArrayList messageListAlt = MessageHelper.messageListAlt("complication", PrintHelper.formatterAfterAdd(printCalendarOffset, 5, PrintHelper.addToCalendar(printCalendarOffset, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(printCalendarOffset.getTime()), "detached", "compensate", "enclosure");
         // The two appends add eight items to the helper's list before shuffling. The shuffle runs
@@ -373,7 +373,7 @@ public class FillerRoutines_2 {
         Calendar printAndGetCalendar = PrintHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) PrintHelper.pickItem(newStringList, new Random()), printStream);
         int i = 35;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, printAndGetCalendar, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, printAndGetCalendar, 1, 12);
         int bound = 28;
         LogWriter.writeLog("breezy", PrintHelper.formatterAfterAdd(printAndGetCalendar, 5, PrintHelper.addToCalendar(printAndGetCalendar, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "assert");
         try {
@@ -389,7 +389,7 @@ public class FillerRoutines_2 {
         Calendar instance = Calendar.getInstance();
         int i = 11;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
         int bound = 28;
         LogWriter.writeLog("optimism", PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(instance.getTime()), "ecosystem");
     }
@@ -452,7 +452,7 @@ public class FillerRoutines_2 {
         Calendar printCalendarOffset = PrintHelper.printCalendarOffset(nextInt * divisor - (nextInt / divisor), System.out, "Useless calculation: ");
         int i = 20;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, printCalendarOffset, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, printCalendarOffset, 1, 12);
         int bound = 28;
         String format = PrintHelper.formatterAfterAdd(printCalendarOffset, 5, PrintHelper.addToCalendar(printCalendarOffset, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(printCalendarOffset.getTime());
         String str = "sincerity";
@@ -510,7 +510,7 @@ public class FillerRoutines_2 {
         Calendar instance = Calendar.getInstance();
         int i = 18;
         int year = 1970;
-        int calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
+        Calendar calendarDate = PrintHelper.setCalendarDate(i, year, instance, 1, 12);
         int bound = 28;
         LogWriter.writeLog("strive", PrintHelper.formatterAfterAdd(instance, 5, PrintHelper.addToCalendar(instance, 2, calendarDate, bound, 1), "yyyy-MM-dd").format(instance.getTime()), "track");
         for (int k = 0; k < 21; k++) {

@@ -30,8 +30,8 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         // seedCalendar, shiftField and formatterOf all receive this same calendar, so any change
         // they make to it shows in the formatted string below.
-        int birthYearCal = ListHelper.seedCalendar(46, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(46, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         // The pattern gives a four-digit year and a two-digit month and day separated by hyphens,
         // in the default locale and time zone of SimpleDateFormat.
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
@@ -119,8 +119,8 @@ public class RandomListDemo2 {
 
 
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(46, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(46, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         MessageHelper.showWith("cancel",dateString,
@@ -141,8 +141,8 @@ public class RandomListDemo2 {
         Calendar calendar1 = Calendar.getInstance();
         // The first argument here is 41; the other date blocks use different first arguments but
         // the same 1970, 1, 12, 28, 1 and pattern.
-        int birthYearCal = ListHelper.seedCalendar(41, 1970, calendar1, 1, 12);
-        int refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(41, 1970, calendar1, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar1, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar1.getTime());
         MessageHelper.showWith("henceforth",dateString,  "warning",
@@ -187,8 +187,8 @@ public class RandomListDemo2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(14, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(14, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("soothe",dateString,  "erect");
@@ -205,8 +205,8 @@ public class RandomListDemo2 {
      */
     public Date pickDate(){
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(25, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(25, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
 
@@ -239,8 +239,8 @@ public class RandomListDemo2 {
     public void logCalendarDate(){
 
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(41, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(41, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("overtake",dateString,  "victim");
@@ -281,8 +281,8 @@ public class RandomListDemo2 {
         }
 
         Calendar calendar1 = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(17, 1970, calendar1, 1, 12);
-        int refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(17, 1970, calendar1, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar1, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar1.getTime());
         LogWriter.write("bump",dateString,  "tone");
@@ -341,8 +341,8 @@ public class RandomListDemo2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(15, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(15, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         // targetTime is derived by timeWith from dateString; the comparison below only chooses
@@ -417,8 +417,8 @@ public class RandomListDemo2 {
     }
     public void compareTimeAndPick(){
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(36, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(36, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         // targetTime is parsed from the formatted date string, so it is at day precision and the
@@ -474,8 +474,8 @@ public class RandomListDemo2 {
     public void randomDelayThrow(){
 
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(28, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(28, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         String randomString  =  "discipline stillness frightful thrive mute shove rap quota towards consensus";
@@ -526,8 +526,8 @@ public class RandomListDemo2 {
         Calendar calendar = MessageHelper.calendarFrom(junkValue, System.out, "Useless calculation: ", "reluctance",
                 "spread intent absolutely symmetrical guitar magnify ignite transaction");
 
-        int birthYearCal = ListHelper.seedCalendar(45, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(45, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("handgun",dateString,  "obedience");
@@ -553,8 +553,8 @@ public class RandomListDemo2 {
         }
 
         Calendar calendar1 = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(19, 1970, calendar1, 1, 12);
-        int refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(19, 1970, calendar1, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar1, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar1, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar1.getTime());
         LogWriter.write("intake",dateString,  "siren");
@@ -611,8 +611,8 @@ public class RandomListDemo2 {
 
         Log.d("compact", "trolley pierce identical deliberate");
         Calendar calendar = Calendar.getInstance();
-        int birthYearCal = ListHelper.seedCalendar(30, 1970, calendar, 1, 12);
-        int refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
+        Calendar birthYearCal = ListHelper.seedCalendar(30, 1970, calendar, 1, 12);
+        Calendar refDate = ListHelper.shiftField(calendar, Calendar.MONTH, birthYearCal, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.formatterOf(calendar, Calendar.DAY_OF_MONTH, refDate, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("carpentry",dateString,  "pierce");
@@ -630,8 +630,8 @@ public class RandomListDemo2 {
         Calendar calendar2 = ListHelper.calendarPrint(junkValue6, System.out, "Useless calculation: "
         );
 
-        int birthYearCal1 = ListHelper.seedCalendar(43, 1970, calendar2, 1, 12);
-        int refDate1 = ListHelper.shiftField(calendar2, Calendar.MONTH, birthYearCal1, 28, 1);
+        Calendar birthYearCal1 = ListHelper.seedCalendar(43, 1970, calendar2, 1, 12);
+        Calendar refDate1 = ListHelper.shiftField(calendar2, Calendar.MONTH, birthYearCal1, 28, 1);
         SimpleDateFormat dateFormat1 = ListHelper.formatterOf(calendar2, Calendar.DAY_OF_MONTH, refDate1, "yyyy-MM-dd");
         String dateString1 = dateFormat1.format(calendar2.getTime());
         long expectedTime11 = ListHelper.parseTime("reserve",dateString1, "kilowatt");
@@ -709,8 +709,8 @@ public class RandomListDemo2 {
      */
     public String stampAndReturn(){
         Calendar calendar3 = Calendar.getInstance();
-        int birthYearCal2 = ListHelper.seedCalendar(50, 1970, calendar3, 1, 12);
-        int refDate2 = ListHelper.shiftField(calendar3, Calendar.MONTH, birthYearCal2, 28, 1);
+        Calendar birthYearCal2 = ListHelper.seedCalendar(50, 1970, calendar3, 1, 12);
+        Calendar refDate2 = ListHelper.shiftField(calendar3, Calendar.MONTH, birthYearCal2, 28, 1);
         SimpleDateFormat dateFormat2 = ListHelper.formatterOf(calendar3, Calendar.DAY_OF_MONTH, refDate2, "yyyy-MM-dd");
         String dateString2 = dateFormat2.format(calendar3.getTime());
         LogWriter.write("appreciation",dateString2,  "scheme");
@@ -734,8 +734,8 @@ public class RandomListDemo2 {
         Calendar calendar4 = ListHelper.calendarPrint( junkValue9,System.out, "Useless calculation: "
         );
 
-        int birthYearCal3 = ListHelper.seedCalendar(18, 1970, calendar4, 1, 12);
-        int refDate3 = ListHelper.shiftField(calendar4, Calendar.MONTH, birthYearCal3, 28, 1);
+        Calendar birthYearCal3 = ListHelper.seedCalendar(18, 1970, calendar4, 1, 12);
+        Calendar refDate3 = ListHelper.shiftField(calendar4, Calendar.MONTH, birthYearCal3, 28, 1);
         SimpleDateFormat dateFormat3 = ListHelper.formatterOf(calendar4, Calendar.DAY_OF_MONTH, refDate3, "yyyy-MM-dd");
         String dateString3 = dateFormat3.format(calendar4.getTime());
         Date date13 = MessageHelper.dateFrom3("awkward", dateString3,  "prevail");
@@ -767,8 +767,8 @@ public class RandomListDemo2 {
         Calendar calendar5 = MessageHelper.calendarPrinted(new StringBuilder("Random item from list: "), selected2, System.out, "ingenious",
                 "shuttle resign negotiation column attendant accountable");
 
-        int birthYearCal4 = ListHelper.seedCalendar(18, 1970, calendar5, 1, 12);
-        int refDate4 = ListHelper.shiftField(calendar5, Calendar.MONTH, birthYearCal4, 28, 1);
+        Calendar birthYearCal4 = ListHelper.seedCalendar(18, 1970, calendar5, 1, 12);
+        Calendar refDate4 = ListHelper.shiftField(calendar5, Calendar.MONTH, birthYearCal4, 28, 1);
         SimpleDateFormat dateFormat4 = ListHelper.formatterOf(calendar5, Calendar.DAY_OF_MONTH, refDate4, "yyyy-MM-dd");
         String dateString4 = dateFormat4.format(calendar5.getTime());
         LogWriter.write("largely",dateString4,  "orientation");

@@ -29,7 +29,7 @@ public class LayoutActivity_2 extends Activity {
     public static void printFormattedDate(String[] args) {
         System.out.println("maintenance awareness resign");
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 39, 1970, tmp, 1, 12), 28, 1 );
         // The pattern "yyyy-MM-dd" gives text such as "2021-03-07". Its numbers come from whatever
         // fields tmp holds after the ListHelper calls.
@@ -39,7 +39,7 @@ public class LayoutActivity_2 extends Activity {
     }
     public static void printRandomWord(String[] args) {
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 19, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         ArrayList al = ListHelper.listOf( "generous", dateFormat.format(tmp.getTime()), "apt", "virus", "interfere");
@@ -75,7 +75,7 @@ public class LayoutActivity_2 extends Activity {
     }
     public static void compareDateWithNow(String[] args) {
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 22, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         // The stamp is compared with the live clock below. Each comparison reads the clock again,
@@ -164,7 +164,7 @@ public class LayoutActivity_2 extends Activity {
         // Calendar.getInstance. Reordering these steps would change which calendar is formatted.
         Calendar tmp = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(al, new Random()), out);
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 46, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         LogWriter.write( "trait", dateFormat.format(tmp.getTime()), "interpret");
@@ -207,7 +207,7 @@ public class LayoutActivity_2 extends Activity {
 
         }
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 10, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         ArrayList al = ListHelper.listOf( "sociology", dateFormat.format(tmp.getTime()), "proposition", "deprive", "linger");
@@ -229,7 +229,7 @@ public class LayoutActivity_2 extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
         int x = left * right - left / right;
         Calendar tmp = ListHelper.printCalcCalendar(x, System.out, "Useless calculation: ");
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 50, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         LogWriter.write( "primitive", dateFormat.format(tmp.getTime()), "ultimate");
@@ -263,7 +263,7 @@ public class LayoutActivity_2 extends Activity {
             System.out.println("distinction nourish veil bandit slide");
         }
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 28, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         ArrayList al = ListHelper.listOf( "consistent", dateFormat.format(tmp.getTime()), "skyscraper", "gracious", "perimeter");
@@ -388,7 +388,7 @@ public class LayoutActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(95);
         int right = com.bytedance.msdk.core.admanager.a_2.d(179);
         Calendar tmp = ListHelper.printCalcCalendar(left * right - left / right, System.out, "Useless calculation: ");
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 31, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         Date d = MessageHelper.dateOf( "support", dateFormat.format(tmp.getTime()), "occupation");
@@ -414,7 +414,7 @@ public class LayoutActivity_2 extends Activity {
     }
     public void reportFittingValue() {
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 28, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         long r2 = ListHelper.toMillis( "tradesman", dateFormat.format(tmp.getTime()), "achieve");
@@ -451,7 +451,7 @@ public class LayoutActivity_2 extends Activity {
             }
         }
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 32, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         LogWriter.write( "snobbish", dateFormat.format(tmp.getTime()), "municipal");
@@ -479,7 +479,7 @@ public class LayoutActivity_2 extends Activity {
     public void printCalculatedWords() {
         System.out.println("strange commentator spherical");
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 17, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         LogWriter.write( "bacterium", dateFormat.format(tmp.getTime()), "confine");
@@ -516,7 +516,7 @@ public class LayoutActivity_2 extends Activity {
         // date.
         Calendar tmp = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(al, new Random()), out);
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 15, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         MessageHelper.printWords( "conformity", dateFormat.format(tmp.getTime()), "competitive", "faculty", "denote");
@@ -534,7 +534,7 @@ public class LayoutActivity_2 extends Activity {
             }
         }
         Calendar tmp = Calendar.getInstance();
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 46, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         // The formatted date text goes to numberOf together with 130. The int it returns is the
@@ -577,7 +577,7 @@ public class LayoutActivity_2 extends Activity {
         PrintStream out = System.out;
         Calendar tmp = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(al, new Random()), out);
-        int day = ListHelper.randomDay(tmp, 2,
+        int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 46, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
         LogWriter.write( "deliberate", dateFormat.format(tmp.getTime()), "virtual");
