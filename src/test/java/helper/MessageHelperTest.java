@@ -1,0 +1,86 @@
+package helper;
+
+import static helper.ListHelperTest.PICKED;
+import static helper.ListHelperTest.logged;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.zalvavel.wallpaper.demo24.DemoTasks2;
+import com.zalvavel.wallpaper.demo25.FillerTasks3;
+import com.zalvavel.wallpaper.demo9.FillerLogic;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The helpers that log or print and build a list, through the filler routines that call them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageHelperTest {
+  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+  private PrintStream stdout;
+
+  @Before
+  public void captureOut() {
+    stdout = System.out;
+    System.setOut(new PrintStream(out, true));
+  }
+
+  @After
+  public void restoreOut() {
+    System.setOut(stdout);
+  }
+
+  private String[] lines() {
+    return out.toString().split("\n");
+  }
+
+  private static void assertPicked(String line, String... words) {
+    assertTrue(line, line.startsWith(PICKED) && Arrays.asList(words).contains(line.substring(PICKED.length())));
+  }
+
+  // a word and a date, then a message: both are logged and the list starts empty, so the pick is one
+  // of the six words added after
+  @Test
+  public void datedListLogsTwiceAndStartsEmpty() {
+    try {
+      DemoTasks2.printRandomItem(null);
+    } catch (ArithmeticException e) {
+      // the routine's own divisor a_2.d(47) was 0
+    }
+    assertTrue(logged("widely").matches("marine19[78]\\d-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
+    assertEquals("prohibition cherish layman inertia manipulate geometrical", logged("systematic"));
+    String[] lines = lines();
+    assertPicked(lines[1], "steak", "sideways", "citation", "controversy", "devotion", "markedly");
+    if (lines.length > 2) {
+      assertTrue(lines[2], lines[2].matches("Useless calculation: \\d+"));
+    }
+  }
+
+  // a tag and a message are logged; the list holds the last three words
+  @Test
+  public void tagAndMessageLoggedListOfThree() {
+    new FillerLogic().printRandomItem();
+    assertEquals("spite threshold incorporate", logged("handicap"));
+    assertPicked(lines()[0], "malice", "rooster", "instant");
+  }
+
+  // the message is printed, the tag and second message logged, the last word starts the list;
+  // contains() finds no "offense" to remove; the routine then fails on purpose
+  @Test
+  public void printLogListOfOneThenFail() {
+    assertThrows(RuntimeException.class, () -> new FillerTasks3().pickRandomThenFail());
+    assertEquals("barley longing aggravate puff", logged("scandal"));
+    String[] lines = lines();
+    assertEquals("compression representative prohibition excessively clinic expire", lines[0]);
+    assertPicked(lines[1], "monk", "intake", "miniature", "block", "tensile");
+  }
+}
