@@ -3,11 +3,15 @@ package helper;
 import static helper.ListHelperTest.PICKED;
 import static helper.ListHelperTest.logged;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvavel.wallpaper.demo12.FillerTasks;
+import com.zalvavel.wallpaper.demo14.RandomPicker;
 import com.zalvavel.wallpaper.demo24.DemoTasks2;
 import com.zalvavel.wallpaper.demo25.FillerTasks3;
+import com.zalvavel.wallpaper.demo27.Jafjea0Activity;
 import com.zalvavel.wallpaper.demo9.FillerLogic;
 
 import java.io.ByteArrayOutputStream;
@@ -82,5 +86,52 @@ public class MessageHelperTest {
     String[] lines = lines();
     assertEquals("compression representative prohibition excessively clinic expire", lines[0]);
     assertPicked(lines[1], "monk", "intake", "miniature", "block", "tensile");
+  }
+
+  // a word and a date logged under the third word, the list holds the last two; the pick is printed
+  // and logged; a message is printed and a Date returned
+  @Test
+  public void dateLoggedListOfTwoPickPrintedAndLogged() {
+    assertNotNull(new Jafjea0Activity().pickDateFromList());
+    assertTrue(logged("deficit").matches("hurl(19[789]\\d|200[0-6])-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
+    assertEquals("track schedule baffle sponsor", logged("exert"));
+    String[] lines = lines();
+    assertPicked(lines[0], "array", "counselor");
+    assertEquals("intertwine expenditure shrine partition hurl", lines[1]);
+  }
+
+  // a date logged and a random int below 42; its calculation printed and a message logged; the
+  // first text printed, the list holds the other three
+  @Test
+  public void calculationPrintedAndLoggedThenListOfThree() {
+    try {
+      new FillerTasks().calculateAndPickItem();
+    } catch (ArithmeticException e) {
+      return; // the routine's own divisor a_2.d(128) was 0
+    }
+    assertTrue(logged("handle").matches("underwear(19[789]\\d|200[0-3])-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
+    assertEquals("trend witty version abundance", logged("reveal"));
+    String[] lines = lines();
+    assertTrue(lines[0], lines[0].matches("Useless calculation: \\d+"));
+    assertEquals("landscape", lines[1]);
+    assertPicked(lines[2], "carpenter", "diversity", "gender", "shrank", "workload", "bacteria", "regain",
+        "adjacent", "wag");
+  }
+
+  // a word and a date, then a message, logged; a message printed with a random int below 84; its
+  // calculation printed with a list of two
+  @Test
+  public void loggedTwicePrintedThenCalculationWithListOfTwo() {
+    try {
+      new RandomPicker().logDateAndPickRandom();
+    } catch (ArithmeticException e) {
+      return; // the routine's own divisor a_2.d(137) was 0
+    }
+    assertTrue(logged("recruit").matches("arouse19[789]\\d-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
+    assertEquals("target unlimited pilgrim", logged("bewilder"));
+    String[] lines = lines();
+    assertEquals("shame edit conspicuous hound limb extravagant scan coach", lines[0]);
+    assertTrue(lines[1], lines[1].matches("Useless calculation: \\d+"));
+    assertPicked(lines[2], "sign", "apologize", "denationalize", "snore");
   }
 }
