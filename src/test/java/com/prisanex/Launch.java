@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.belvinex.shared.R;
+import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the program under Robolectric outside of surefire: mvn -q test-compile exec:exec@run. As a device would:
  * the manifest's Application, then its MAIN/LAUNCHER activity, then each activity the screen on top starts;
- * prints what every screen shows. Not a test (surefire runs only *Test classes).
+ * prints what every screen shows, and agrees to the privacy policy when a screen asks. Not a test (surefire runs only *Test classes).
  */
 public class Launch {
     public static void main(String[] args) {
@@ -55,6 +58,16 @@ public class Launch {
                 // 5 seconds: a splash ad shows that long
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 print(activity);
+                Dialog policy = ShadowDialog.getLatestDialog();
+                if (policy instanceof PrivacyPolicyBottomDialog && policy.isShowing()) {
+                    // first launch: the user agrees to the privacy policy, and the launch goes on
+                    TextView ok = policy.findViewById(R.id.ok);
+                    System.out.println("[tap] " + ok.getText());
+                    ok.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                    print(activity);
+                }
                 intent = shadowOf(activity).getNextStartedActivity();
             }
         }

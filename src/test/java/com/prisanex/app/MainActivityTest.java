@@ -1,5 +1,6 @@
 package com.prisanex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,9 @@ import android.os.Looper;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.belvinex.shared.subscribe.StoreActivity;
+import com.prisanex.ui.activities.AboutActivity;
 
 import config.ConfigHolder;
 
@@ -62,6 +66,21 @@ public class MainActivityTest {
         ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(false, ""));
         activity.invalidateOptionsMenu();
         assertFalse(menu(activity).findItem(R.id.action_banner).isVisible());
+    }
+
+    @Test
+    public void promoOpensTheStore() {
+        AppRegistry.INSTANCE.setPromo(new AppRegistry.Promo(true));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(menu(activity).performIdentifierAction(R.id.action_promo, 0));
+        assertEquals(StoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutOpensTheAboutScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(menu(activity).performIdentifierAction(R.id.action_about, 0));
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Menu menu(MainActivity activity) {

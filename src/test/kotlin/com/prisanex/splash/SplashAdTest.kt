@@ -7,6 +7,7 @@ import com.prisanex.app.MainActivity
 import config.ConfigHolder
 import java.time.Duration
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,11 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import storage.PreferenceStorage
 import tactics.TacticsHolder
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAdTest {
     private val looper = shadowOf(Looper.getMainLooper())
+
+    // The user agreed to the privacy policy on an earlier launch.
+    @Before
+    fun agreed() {
+        PreferenceStorage(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean(SplashActivity.PRIVACY_AGREED, true).commit()
+    }
 
     @After
     fun reset() {

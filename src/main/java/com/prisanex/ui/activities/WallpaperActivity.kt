@@ -1,9 +1,12 @@
 package com.prisanex.ui.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.belvinex.shared.subscribe.StoreActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prisanex.R
 import com.prisanex.ui.activities.base.BaseSearchableActivity
@@ -17,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 /**
  * Base of the main wallpaper screen: holds the screen's Hilt activity component (a subclass injects
  * its fields from it in inject()), the wallpapers and collections tabs and the toolbar's options menu
- * (banner and promo items, and the search).
+ * (banner, promo and about items, and the search).
  */
 abstract class WallpaperActivity : BaseSearchableActivity(), GeneratedComponentManager<Any> {
     private val componentManager by lazy { ActivityComponentManager(this) }
@@ -50,5 +53,15 @@ abstract class WallpaperActivity : BaseSearchableActivity(), GeneratedComponentM
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_main, menu)
         return super.onCreateOptionsMenu(menu)
+    }
+
+    // The promo item opens the store, the about item the about screen.
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_promo -> startActivity(Intent(this, StoreActivity::class.java))
+            R.id.action_about -> startActivity(Intent(this, AboutActivity::class.java))
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
     }
 }
