@@ -1,11 +1,14 @@
 package com.prisanex.ui.fragments
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prisanex.ui.activities.CollectionActivity
 import coil.Coil
+import coil.drawable.CrossfadeDrawable
 import com.prisanex.R
 import com.prisanex.app.MainActivity
 import com.prisanex.data.db.freshWallpaperDatabase
@@ -46,33 +49,33 @@ class WallpapersFragmentTest {
     }
 
     @Test
-    fun mainScreenListsWallpapersSavesFavouritesAndSearches() {
-        runBlocking {
-            db.wallpaperDao.insertAll(listOf(Wallpaper("Dunes", "https://example.org/d.jpg"), Wallpaper("Towers", "https://example.org/t.jpg")))
-        }
+    fun mainScreenListsTheFeedsWallpapersSavesFavouritesAndSearches() {
+        runBlocking { db.wallpaperDao.insertAll(listOf(Wallpaper("Dunes", "https://example.org/d.jpg"))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<StatefulRecyclerView>(R.id.wallpapers_grid)!!
         val adapter = list.adapter as WallpapersAdapter
-        waitFor("wallpapers listed") { adapter.itemCount == 2 }
+        // The screen's fetch puts the bundled feed (assets/wallpapers.json) in place of the old rows.
+        waitFor("feed listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean", "Brick", "Sunset") }
+        assertEquals(Wallpaper("Forest", "file:///android_asset/wallpapers/forest.png", "Prisanex", null, "Nature", "90x160", null, null, 269),
+            adapter.wallpapers[0])
 
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        (list.findViewHolderForAdapterPosition(0) as WallpapersAdapter.WallpaperHolder).favorite.performClick()
-        waitFor("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("https://example.org/d.jpg") }
+        val forest = list.findViewHolderForAdapterPosition(0) as WallpapersAdapter.WallpaperHolder
+        // Its bundled placeholder image loads (crossfading in), one colour: forest green.
+        waitFor("image shown") { ((forest.image.drawable as? CrossfadeDrawable)?.end as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.rgb(46, 125, 50) }
+        forest.favorite.performClick()
+        waitFor("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("file:///android_asset/wallpapers/forest.png") }
 
         val search = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.search)
         search.expandActionView()
-        (search.actionView as CleanSearchView).setQuery("tow", false)
+        (search.actionView as CleanSearchView).setQuery("sun", false)
         waitFor("list filtered") { adapter.itemCount == 1 }
-        assertEquals("Towers", adapter.wallpapers.single().name)
+        assertEquals("Sunset", adapter.wallpapers.single().name)
     }
 
     @Test
     fun collectionsTabOpensACollectionWithItsWallpapers() {
-        runBlocking {
-            db.wallpaperDao.insertAll(listOf(Wallpaper("Dunes", "https://example.org/d.jpg", collections = "Nature"),
-                Wallpaper("Towers", "https://example.org/t.jpg", collections = "City")))
-        }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.nav_collections
         waitFor("collections listed") { main.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { (it as RecyclerView).adapter!!.itemCount == 2 } == true }
@@ -85,7 +88,6 @@ class WallpapersFragmentTest {
         assertEquals("Nature", opened.getStringExtra("collection_name"))
         val collection = Robolectric.buildActivity(CollectionActivity::class.java, opened).setup().get()
         val adapter = collection.wallpapersFragment.value.getWallpapersAdapter()
-        waitFor("collection's wallpapers listed") { adapter.itemCount == 1 }
-        assertEquals("Dunes", adapter.wallpapers.single().name)
+        waitFor("collection's wallpapers listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean") }
     }
 }
