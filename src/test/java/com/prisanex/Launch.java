@@ -57,6 +57,7 @@ public class Launch {
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 // 5 seconds: a splash ad shows that long
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                settle();
                 print(activity);
                 Dialog policy = ShadowDialog.getLatestDialog();
                 if (policy instanceof PrivacyPolicyBottomDialog && policy.isShowing()) {
@@ -69,6 +70,14 @@ public class Launch {
                     print(activity);
                 }
                 intent = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+
+        /** Lets work that runs off the main thread (the wallpapers feed's fetch) finish and post its results. */
+        static void settle() throws InterruptedException {
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
             }
         }
 
