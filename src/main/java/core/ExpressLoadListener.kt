@@ -31,20 +31,6 @@ class ExpressLoadListener(val adapter: AdAdapter, val requestId: String?, val he
         helper.reportSplashRequest(AdPlatform.BAIDU, adapter.primary as String?, requestId, ecpm, UUID.randomUUID().toString())
     }
 
-    override fun onADExposureFailed() {
-        Log.d("TAds", "baidu interstitial onADExposureFailed")
-        adapter.onAdFailed(0, "onADExposureFailed")
-    }
-
-    override fun onAdCacheFailed() {
-        Log.d("TAds", "baidu interstitial onAdCacheFailed")
-        adapter.onAdFailed(0, "onAdCacheFailed")
-    }
-
-    override fun onAdCacheSuccess() {
-        Log.d("TAds", "baidu interstitial onAdCacheSuccess")
-    }
-
     override fun onAdClick() {
         Log.d("TAds", "baidu interstitial onAdClick")
         helper.onInterstitialClicked(AdPlatform.BAIDU, adapter.primary as String?, requestId)
@@ -57,25 +43,8 @@ class ExpressLoadListener(val adapter: AdAdapter, val requestId: String?, val he
         adapter.adObject = null
     }
 
-    override fun onAdFailed(code: Int, message: String?) {
-        Log.d("TAds", "baidu interstitial onAdFailed: $code $message")
-        adapter.onAdFailed(code, message)
-    }
-
-    override fun onLpClosed() {
-        Log.d("TAds", "baidu interstitial onLpClosed")
-    }
-
     override fun onNoAd(code: Int, message: String?) {
         Log.d("TAds", "baidu interstitial onNoAd: $code $message")
         adapter.onAdFailed(code, message)
-    }
-
-    override fun onVideoDownloadFailed() {
-        Log.d("TAds", "baidu interstitial onVideoDownloadFailed")
-    }
-
-    override fun onVideoDownloadSuccess() {
-        Log.d("TAds", "baidu interstitial onVideoDownloadSuccess")
     }
 }
