@@ -19,7 +19,7 @@ open class TouchImageView @JvmOverloads constructor(context: Context, attrs: Att
     @JvmField
     var d = true
 
-    /** The double-tap listener set by the app. */
+    /** The double-tap listener. */
     @JvmField
     var J: GestureDetector.OnDoubleTapListener? = null
 
@@ -50,10 +50,6 @@ open class TouchImageView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         scaleType = ScaleType.MATRIX
-    }
-
-    fun setOnDoubleTapListener(listener: GestureDetector.OnDoubleTapListener?) {
-        J = listener
     }
 
     /** Zooms to [zoom] (kept between l and o) around the focus point. */
