@@ -330,10 +330,16 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
             }
 
             21 -> {
+                val builder = o as ClassSerialDescriptorBuilder
+                // kotlinx keeps the Triple serializer's element serializers private; its descriptor
+                // holds their descriptors.
+                val descriptor = (target as KSerializer<*>).descriptor
                 // Element order first, second, third must match the order the serializer writes
-                // values in; kotlinx keeps the Triple serializer's element serializers private.
-                callPrivate(Class.forName("kotlinx.serialization.internal.TripleSerializer"), "descriptor\$lambda\$0",
-                    target, o as ClassSerialDescriptorBuilder)
+                // values in.
+                builder.element("first", descriptor.getElementDescriptor(0))
+                builder.element("second", descriptor.getElementDescriptor(1))
+                builder.element("third", descriptor.getElementDescriptor(2))
+                Unit
             }
 
             else -> {
