@@ -3,10 +3,9 @@ package com.prisanex.app
 import android.os.Bundle
 import android.view.Menu
 import androidx.lifecycle.ViewModelLazy
+import app.ui2.ActivityStoreOrExtrasGetter
+import app.ui2.ActivityViewModelFactoryGetter
 import callbacks.ActivityCallback
-import callbacks.ActivityStoreProvider
-import callbacks.AdViewModelFactory
-import callbacks.AppVerifierFactory
 import callbacks.LottieFailureListener
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.AppVerifierViewModel
@@ -26,18 +25,18 @@ class MainActivity : Hilt_MainActivity() {
 
     private val adViewModelLazy = ViewModelLazy(
         AdViewModel::class,
-        ActivityStoreProvider(this, 0),
-        AdViewModelFactory(this),
-        ActivityStoreProvider(this, 1)
+        ActivityStoreOrExtrasGetter(this, 0),
+        ActivityViewModelFactoryGetter(this),
+        ActivityStoreOrExtrasGetter(this, 1)
     )
 
     val adViewModel: AdViewModel get() = adViewModelLazy.value
 
     private val appVerifierViewModel = ViewModelLazy(
         AppVerifierViewModel::class,
-        ActivityStoreProvider(this, 2),
-        AppVerifierFactory(this),
-        ActivityStoreProvider(this, 3)
+        ActivityStoreOrExtrasGetter(this, 0),
+        ActivityViewModelFactoryGetter(this),
+        ActivityStoreOrExtrasGetter(this, 1)
     )
 
     private val listener = ActivityCallback(this, 2)
