@@ -1553,11 +1553,6 @@ public abstract class ListHelper{
     return new Random().nextInt(skew) + offset;
   }
 
-  public static Calendar adjustCalendar(Calendar cal,int field,Calendar amount,int skew,int offset){
-    cal.set(field,amount.get(field));
-    return cal;
-  }
-
   public static int adjustCalendar(Calendar cal,int field,int amount,int skew,int offset){
     cal.set(field,amount);
     return new Random().nextInt(skew) + offset;
@@ -1657,10 +1652,6 @@ public abstract class ListHelper{
 
   public static void adjustList(ArrayList list,Random rand){
     Collections.shuffle(list,rand);
-  }
-
-  public static void adjustList(ArrayList res,String fir){
-    res.add(fir);
   }
 
   public static int adjustMonth(Calendar cal,int field,int amount,int skew,int offset){
@@ -2818,11 +2809,6 @@ public abstract class ListHelper{
     res.add(fir);
     res.add(sec);
     return res;
-  }
-
-  public static SimpleDateFormat buildFormatter(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
   }
 
   public static SimpleDateFormat buildFormatter(Calendar cal,int field,int amount,String val){
@@ -5394,11 +5380,6 @@ public abstract class ListHelper{
     return new Random().nextInt(bound);
   }
 
-  public static SimpleDateFormat createDateFormat(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat createDateFormat(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -7341,11 +7322,6 @@ public abstract class ListHelper{
     return new Date();
   }
 
-  public static SimpleDateFormat dateFormat(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat dateFormat(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -8254,11 +8230,6 @@ public abstract class ListHelper{
     return new Random().nextInt(bound);
   }
 
-  public static SimpleDateFormat formatDate(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat formatDate(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -8340,18 +8311,6 @@ public abstract class ListHelper{
     return new SimpleDateFormat(val);
   }
 
-  public static SimpleDateFormat formatterFor(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
-  }
-
-  public static SimpleDateFormat formatterFor(Calendar cal,int field,Date amount,String val){
-    Calendar from = Calendar.getInstance();
-    from.setTime(amount);
-    cal.set(field,from.get(field));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat formatterFor(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -8405,13 +8364,6 @@ public abstract class ListHelper{
     res.add(fir);
     res.add(sec);
     return res;
-  }
-
-  public static Date g(Calendar cal,int field,Date amount,int skew,int offset){
-    Calendar from = Calendar.getInstance();
-    from.setTime(amount);
-    cal.set(field,from.get(field));
-    return cal.getTime();
   }
 
   public static int g(Calendar cal,int field,int amount,int skew,int offset){
@@ -8513,11 +8465,6 @@ public abstract class ListHelper{
   public static Date getDateAfterPrint(int val,PrintStream ps,String prStr){
     ps.println(prStr + val);
     return new Date();
-  }
-
-  public static SimpleDateFormat getDateFormat(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
   }
 
   public static SimpleDateFormat getDateFormat(Calendar cal,int field,int amount,String val){
@@ -9324,13 +9271,6 @@ public abstract class ListHelper{
     res.add(fir);
     res.add(sec);
     return new Random();
-  }
-
-  public static SimpleDateFormat l(Calendar cal,int field,Date amount,String val){
-    Calendar from = Calendar.getInstance();
-    from.setTime(amount);
-    cal.set(field,from.get(field));
-    return new SimpleDateFormat(val);
   }
 
   public static SimpleDateFormat l(Calendar cal,int field,int amount,String val){
@@ -28944,10 +28884,6 @@ public abstract class ListHelper{
     return (String) list.get(rand.nextInt(list.size()));
   }
 
-  public static Object randomItem(Object list,Random rand){
-    return ((List) list).get(rand.nextInt(((List) list).size()));
-  }
-
   public static long randomItemTime(StringBuilder builder,String appendStr,PrintStream ps){
     builder.append(appendStr);
     ps.println(builder.toString());
@@ -32073,18 +32009,6 @@ public abstract class ListHelper{
     return new SimpleDateFormat(val);
   }
 
-  public static SimpleDateFormat setDayAndGetFormat(Calendar cal,int field,Date amount,String val){
-    Calendar from = Calendar.getInstance();
-    from.setTime(amount);
-    cal.set(field,from.get(field));
-    return new SimpleDateFormat(val);
-  }
-
-  public static SimpleDateFormat setDayAndGetFormat(Calendar cal,int field,String amount,String val){
-    cal.set(field,Integer.parseInt(amount));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat setDayAndGetFormat(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -32705,11 +32629,6 @@ public abstract class ListHelper{
     return new SimpleDateFormat(val);
   }
 
-  public static SimpleDateFormat setRandomDayAndGetFormat(Calendar cal,int field,Calendar amount,String val){
-    cal.set(field,amount.get(field));
-    return new SimpleDateFormat(val);
-  }
-
   public static SimpleDateFormat setRandomDayAndGetFormat(Calendar cal,int field,int amount,String val){
     cal.set(field,amount);
     return new SimpleDateFormat(val);
@@ -32778,18 +32697,6 @@ public abstract class ListHelper{
   public static int setRandomFieldValue(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
     return new Random().nextInt(bound);
-  }
-
-  public static Calendar setRandomMonth(Calendar cal,int field,Calendar amount,int skew,int offset){
-    cal.set(field,amount.get(field));
-    return cal;
-  }
-
-  public static Date setRandomMonth(Calendar cal,int field,Date amount,int skew,int offset){
-    Calendar from = Calendar.getInstance();
-    from.setTime(amount);
-    cal.set(field,from.get(field));
-    return cal.getTime();
   }
 
   public static int setRandomMonth(Calendar cal,int field,int amount,int skew,int offset){
@@ -33374,10 +33281,6 @@ public abstract class ListHelper{
 
   public static void shuffle(List list,Random rand){
     Collections.shuffle(list,rand);
-  }
-
-  public static void shuffle(Object list,Random rand){
-    Collections.shuffle(((List) list),rand);
   }
 
   public static Random shuffleAlt(ArrayList res,String fir,String sec,String thr,String fou){
