@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import com.prisanex.Waits;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -33,10 +35,11 @@ public class AnimatedBitmapDrawableTest {
         drawable.setBounds(0, 0, 4, 4);
         drawable.start();
         Bitmap screen = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 500 && screen.getPixel(2, 2) == 0; i++) {
-            Thread.sleep(20);
+        // the library decodes the frames on its own thread
+        Waits.waitUntil("a frame drawn", () -> {
             drawable.draw(new Canvas(screen));
-        }
+            return screen.getPixel(2, 2) != 0;
+        });
         drawable.stop();
         int pixel = screen.getPixel(2, 2);
         assertTrue(Integer.toHexString(pixel), pixel == 0xFFFF0000 || pixel == 0xFF0000FF);

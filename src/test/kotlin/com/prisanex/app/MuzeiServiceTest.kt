@@ -9,6 +9,7 @@ import android.os.Looper
 import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
+import com.prisanex.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,24 +53,28 @@ class MuzeiServiceTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
-    /** Asks for a load and returns the artworks' titles once the provider has them (or after a while, none). */
+    private fun titles() = app.contentResolver.query(uri, null, null, null, null)!!.use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("title")) else null }.toList()
+    }
+
+    /** Asks for a load and returns the artworks' titles as they stand once the main looper has run. */
     private fun requestLoad(): List<String> {
         app.contentResolver.call(uri, "request_load", null, null)
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val titles = app.contentResolver.query(uri, null, null, null, null)!!.use { c ->
-                generateSequence { if (c.moveToNext()) c.getString(c.getColumnIndexOrThrow("title")) else null }.toList()
-            }
-            if (titles.isNotEmpty()) return titles
-            Thread.sleep(10)
-        }
-        return emptyList()
+        shadowOf(Looper.getMainLooper()).idle()
+        return titles()
+    }
+
+    /** The first load reads the wallpapers on Room's threads; the provider's worker keeps them for later loads. */
+    private fun firstLoad(): List<String> {
+        requestLoad()
+        waitUntil("artworks published") { titles().isNotEmpty() }
+        return titles()
     }
 
     @Test
     fun loadRequestPublishesChosenWallpapersWithAShareAction() {
         connect(NetworkCapabilities.TRANSPORT_CELLULAR)
-        assertEquals(listOf("Dunes"), requestLoad())
+        assertEquals(listOf("Dunes"), firstLoad())
         val id = app.contentResolver.query(uri, null, null, null, null)!!.use { it.moveToFirst(); it.getLong(0) }
         val actions = app.contentResolver.call(uri, "get_command_actions", id.toString(), null)!!
             .getParcelableArrayList("commands", RemoteAction::class.java)!!
@@ -82,11 +87,13 @@ class MuzeiServiceTest {
     @Test
     fun loadWaitsForTheDashboardAndForWifiWhenAsked() {
         connect(NetworkCapabilities.TRANSPORT_CELLULAR)
-        prefs.edit().putBoolean("functional_dashboard", false).commit()
-        assertEquals(emptyList<String>(), requestLoad())
-        prefs.edit().putBoolean("functional_dashboard", true).putBoolean("refresh_muzei_on_wifi_only", true).commit()
-        assertEquals(emptyList<String>(), requestLoad())
-        connect(NetworkCapabilities.TRANSPORT_WIFI)
+        assertEquals(listOf("Dunes"), firstLoad())
+        // From here a load that refreshes publishes the new choice at once, so one that doesn't is seen at once.
+        prefs.edit().putString(PrefsHolder.MUZEI_COLLECTIONS, "City").putBoolean("functional_dashboard", false).commit()
         assertEquals(listOf("Dunes"), requestLoad())
+        prefs.edit().putBoolean("functional_dashboard", true).putBoolean("refresh_muzei_on_wifi_only", true).commit()
+        assertEquals(listOf("Dunes"), requestLoad())
+        connect(NetworkCapabilities.TRANSPORT_WIFI)
+        assertEquals(listOf("Towers"), requestLoad())
     }
 }

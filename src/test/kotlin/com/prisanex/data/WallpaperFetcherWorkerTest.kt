@@ -1,6 +1,5 @@
 package com.prisanex.data
 
-import android.os.Looper
 import androidx.startup.AppInitializer
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
@@ -9,6 +8,7 @@ import androidx.work.WorkManagerInitializer
 import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
+import com.prisanex.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperFetcherWorkerTest {
@@ -35,12 +34,8 @@ class WallpaperFetcherWorkerTest {
         val request = OneTimeWorkRequest.Builder(WallpaperFetcherWorker::class.java)
             .setInputData(Data.Builder().putString(WallpaperFetcherWorker.FEED_URL, "file:///android_asset/missing.json").build()).build()
         workManager.enqueue(request)
-        val info = generateSequence {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            workManager.getWorkInfoById(request.id).get()!!
-        }.take(300).first { it.state.isFinished }
-        assertEquals(WorkInfo.State.FAILED, info.state)
+        waitUntil("fetch finished") { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+        assertEquals(WorkInfo.State.FAILED, workManager.getWorkInfoById(request.id).get()!!.state)
         assertEquals(listOf(dunes), runBlocking { db.wallpaperDao.getAllWallpapers() })
     }
 }

@@ -9,11 +9,11 @@ import com.prisanex.R
 import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
+import com.prisanex.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,13 +41,8 @@ class MuzeiSettingsActivityTest {
             )
         }
         val activity = Robolectric.buildActivity(MuzeiSettingsActivity::class.java).setup().get()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.wallpapersViewModel.collections.isNotEmpty()) return activity
-            Thread.sleep(10)
-        }
-        fail("collections not loaded")
-        throw IllegalStateException()
+        waitUntil("collections loaded") { activity.wallpapersViewModel.collections.isNotEmpty() }
+        return activity
     }
 
     @Test

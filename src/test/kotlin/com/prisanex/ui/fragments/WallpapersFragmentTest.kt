@@ -2,7 +2,6 @@ package com.prisanex.ui.fragments
 
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,38 +13,27 @@ import com.prisanex.app.MainActivity
 import com.prisanex.data.db.freshWallpaperDatabase
 import com.prisanex.data.db.resetWallpaperDatabase
 import com.prisanex.data.models.Wallpaper
+import com.prisanex.waitUntil
 import com.prisanex.ui.adapters.WallpapersAdapter
 import com.prisanex.ui.widgets.CleanSearchView
 import com.prisanex.ui.widgets.StatefulRecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WallpapersFragmentTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val db = freshWallpaperDatabase()
 
     @After
     fun close() {
         resetWallpaperDatabase()
         Coil.reset()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail(what)
     }
 
     @Test
@@ -55,7 +43,7 @@ class WallpapersFragmentTest {
         val list = activity.findViewById<StatefulRecyclerView>(R.id.wallpapers_grid)!!
         val adapter = list.adapter as WallpapersAdapter
         // The screen's fetch puts the bundled feed (assets/wallpapers.json) in place of the old rows.
-        waitFor("feed listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean", "Brick", "Sunset") }
+        waitUntil("feed listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean", "Brick", "Sunset") }
         assertEquals(Wallpaper("Forest", "file:///android_asset/wallpapers/forest.png", "Prisanex", null, "Nature", "90x160", null, null, 269),
             adapter.wallpapers[0])
 
@@ -63,14 +51,14 @@ class WallpapersFragmentTest {
         list.layout(0, 0, 1080, 1920)
         val forest = list.findViewHolderForAdapterPosition(0) as WallpapersAdapter.WallpaperHolder
         // Its bundled placeholder image loads (crossfading in), one colour: forest green.
-        waitFor("image shown") { ((forest.image.drawable as? CrossfadeDrawable)?.end as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.rgb(46, 125, 50) }
+        waitUntil("image shown") { ((forest.image.drawable as? CrossfadeDrawable)?.end as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.rgb(46, 125, 50) }
         forest.favorite.performClick()
-        waitFor("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("file:///android_asset/wallpapers/forest.png") }
+        waitUntil("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("file:///android_asset/wallpapers/forest.png") }
 
         val search = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.search)
         search.expandActionView()
         (search.actionView as CleanSearchView).setQuery("sun", false)
-        waitFor("list filtered") { adapter.itemCount == 1 }
+        waitUntil("list filtered") { adapter.itemCount == 1 }
         assertEquals("Sunset", adapter.wallpapers.single().name)
     }
 
@@ -78,7 +66,7 @@ class WallpapersFragmentTest {
     fun collectionsTabOpensACollectionWithItsWallpapers() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.nav_collections
-        waitFor("collections listed") { main.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { (it as RecyclerView).adapter!!.itemCount == 2 } == true }
+        waitUntil("collections listed") { main.supportFragmentManager.findFragmentById(R.id.fragment_container)?.view?.let { (it as RecyclerView).adapter!!.itemCount == 2 } == true }
         val list = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView() as RecyclerView
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -88,6 +76,6 @@ class WallpapersFragmentTest {
         assertEquals("Nature", opened.getStringExtra("collection_name"))
         val collection = Robolectric.buildActivity(CollectionActivity::class.java, opened).setup().get()
         val adapter = collection.wallpapersFragment.value.getWallpapersAdapter()
-        waitFor("collection's wallpapers listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean") }
+        waitUntil("collection's wallpapers listed") { adapter.wallpapers.map { it.name } == listOf("Forest", "Ocean") }
     }
 }

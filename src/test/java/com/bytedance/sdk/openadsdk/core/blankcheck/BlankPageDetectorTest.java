@@ -14,8 +14,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.core.SdkContainer;
 import com.bytedance.sdk.openadsdk.core.model.AdInfo;
-
-import java.util.List;
+import com.prisanex.Waits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,8 @@ public class BlankPageDetectorTest {
         ad.adId = "ad-1";
 
         BlankPageDetector.parse("{\"type\": 1, \"rate\": 1}").checkWebViewBlank(webView, ad);
-        List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("EventReporter");
-        for (int i = 0; i < 100 && reports.isEmpty(); i++) {
-            Thread.sleep(50);
-            reports = ShadowLog.getLogsForTag("EventReporter");
-        }
-        assertTrue(reports.get(0).msg.contains("\"ad_id\":\"ad-1\""));
+        // the check runs on the SDK's executor
+        Waits.waitUntil("blank page reported", () -> !ShadowLog.getLogsForTag("EventReporter").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("EventReporter").get(0).msg.contains("\"ad_id\":\"ad-1\""));
     }
 }

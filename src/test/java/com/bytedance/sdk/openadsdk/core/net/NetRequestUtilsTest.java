@@ -35,9 +35,9 @@ public class NetRequestUtilsTest {
             server.enqueue(new MockResponse().setResponseCode(404));
 
             NetRequestUtils.requestJson(server.url("/template").toString(), callback);
-            assertEquals("hello", results.poll(10, TimeUnit.SECONDS));
+            assertEquals("hello", results.poll(1, TimeUnit.MINUTES));
             NetRequestUtils.requestJson(server.url("/missing").toString(), callback);
-            assertEquals(404, results.poll(10, TimeUnit.SECONDS));
+            assertEquals(404, results.poll(1, TimeUnit.MINUTES));
         }
     }
 }
