@@ -54,11 +54,5 @@ class MuzeiSettingsActivity : BaseFavoritesConnectedActivity() {
             .apply()
     }
 
-    override fun onDestroy() {
-        dialog?.dismiss()
-        dialog = null
-        super.onDestroy()
-    }
-
     companion object
 }
