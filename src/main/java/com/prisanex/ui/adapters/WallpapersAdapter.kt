@@ -16,8 +16,8 @@ import com.prisanex.ui.widgets.FavoriteCheckbox
 import com.prisanex.ui.widgets.PortraitImageView
 
 /**
- * The wallpapers grid. [nativeAdInterval] is the number of wallpapers between native ads, which
- * the ads part places.
+ * The wallpapers grid. [nativeAdInterval] is the number of wallpapers between native ads; nothing in
+ * this tree places native ads.
  */
 class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButton: Boolean) :
     RecyclerView.Adapter<WallpapersAdapter.WallpaperHolder>() {

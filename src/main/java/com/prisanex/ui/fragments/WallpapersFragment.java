@@ -43,7 +43,7 @@ public class WallpapersFragment extends BaseWallpaperFragment {
         }
     }
 
-    /** The native ads shown between the wallpapers. */
+    /** The native ads to show between the wallpapers; nothing in this tree shows them. */
     public void setNativeAds(ArrayList<?> nativeAds) {
         this.nativeAds = nativeAds;
     }
