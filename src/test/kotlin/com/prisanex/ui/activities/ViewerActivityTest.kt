@@ -1,12 +1,16 @@
 package com.prisanex.ui.activities
 
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.listener.ZoomGestureListener
 import com.ortiz.touchview.TouchImageView
 import com.prisanex.R
+import com.prisanex.data.models.Wallpaper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -24,8 +29,12 @@ class ViewerActivityTest {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     @Test
-    fun singleTapTogglesSystemUi() {
-        val activity = Robolectric.buildActivity(ViewerActivity::class.java).setup().get()
+    fun showsTheWallpaperWithItsDetailsAndASingleTapTogglesSystemUi() {
+        val wallpaper = Wallpaper("Forest", "file:///android_asset/wallpapers/forest.png", "Prisanex")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewerActivity::class.java).putExtra(ViewerActivity.EXTRA_WALLPAPER, wallpaper)
+        val activity = Robolectric.buildActivity(ViewerActivity::class.java, intent).setup().get()
+        assertEquals("Forest", activity.title)
+        assertEquals(2, (activity.findViewById<ViewGroup>(R.id.details)!!.getChildAt(0) as RecyclerView).adapter!!.itemCount)
         assertTrue(activity.systemUIVisible)
         val now = SystemClock.uptimeMillis()
         activity.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, now))

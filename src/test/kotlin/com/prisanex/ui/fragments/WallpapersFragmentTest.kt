@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prisanex.ui.activities.CollectionActivity
+import com.prisanex.ui.activities.ViewerActivity
 import coil.Coil
 import coil.drawable.CrossfadeDrawable
 import com.prisanex.R
@@ -54,6 +55,10 @@ class WallpapersFragmentTest {
         waitUntil("image shown") { ((forest.image.drawable as? CrossfadeDrawable)?.end as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.rgb(46, 125, 50) }
         forest.favorite.performClick()
         waitUntil("favourite saved") { runBlocking { db.favoriteDao.getFavorites().map { it.url } } == listOf("file:///android_asset/wallpapers/forest.png") }
+        forest.itemView.performClick()
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(ViewerActivity::class.java.name, viewer.component!!.className)
+        assertEquals(adapter.wallpapers[0], viewer.getSerializableExtra(ViewerActivity.EXTRA_WALLPAPER))
 
         val search = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.search)
         search.expandActionView()
