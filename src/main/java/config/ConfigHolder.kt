@@ -6,7 +6,7 @@ import provider.AdProvider
  * The app's settings as last loaded by ConfigRepository: whether ads run, the toolbar banner, and
  * the ad networks in the order their ads are tried. [instance] stays null until they are loaded.
  */
-class ConfigHolder @JvmOverloads constructor(val enabled: Boolean, val banner: Banner?, val providers: List<AdProvider> = emptyList()) {
+class ConfigHolder(val enabled: Boolean, val banner: Banner?, val providers: List<AdProvider>) {
 
     class Banner(val enabled: Boolean, val url: String?)
 

@@ -157,7 +157,7 @@ class AdRepositoryTest {
 
     @Test
     fun aBannerClickIsReported() {
-        ConfigHolder.instance = ConfigHolder(true, ConfigHolder.Banner(true, ""))
+        ConfigHolder.instance = ConfigHolder(true, ConfigHolder.Banner(true, ""), emptyList())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         bannerItem(main).actionView!!.performClick()
         looper.idle()

@@ -19,6 +19,7 @@ import com.prisanex.ui.activities.AboutActivity;
 import config.ConfigHolder;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class MainActivityTest {
 
     @Test
     public void bannerNeedsConfigAndNoLockPromoNeedsPromo() {
-        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(true, ""));
+        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(true, ""), List.of());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu menu = menu(activity);
         assertTrue(menu.findItem(R.id.action_banner).isVisible());
@@ -63,7 +64,7 @@ public class MainActivityTest {
         assertTrue(menu.findItem(R.id.action_promo).isVisible());
 
         AppRegistry.INSTANCE.setLocked(false);
-        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(false, ""));
+        ConfigHolder.instance = new ConfigHolder(true, new ConfigHolder.Banner(false, ""), List.of());
         activity.invalidateOptionsMenu();
         assertFalse(menu(activity).findItem(R.id.action_banner).isVisible());
     }

@@ -46,7 +46,6 @@ public final class BDAdConfig {
     public void init() {
         Creative.post(() -> {
             started = appsid != null && !appsid.isEmpty();
-            if (listener == null) return;
             if (started) {
                 listener.success();
             } else {
