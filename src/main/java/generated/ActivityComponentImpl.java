@@ -1,7 +1,5 @@
 package generated;
 
-import android.app.Activity;
-
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -14,11 +12,9 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent, MainActivityInjector,
         DefaultViewModelFactories.ActivityEntryPoint {
     public final SingletonComponentImpl singletonComponent;
-    public final Activity activity;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, Activity activity) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.activity = activity;
     }
 
     @Override

@@ -66,17 +66,14 @@ public final class SingletonComponentImpl implements SingletonComponent, Generat
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder() {
-                Activity activity;
-
                 @Override
                 public ActivityComponentBuilder activity(Activity activity) {
-                    this.activity = activity;
                     return this;
                 }
 
                 @Override
                 public ActivityComponent build() {
-                    return new ActivityComponentImpl(SingletonComponentImpl.this, this.activity);
+                    return new ActivityComponentImpl(SingletonComponentImpl.this);
                 }
             };
         }

@@ -16,7 +16,7 @@ import splash.actions.SplashBinder
 /**
  * The launcher screen: shows the splash layout (and, until the user has agreed to it, the privacy
  * policy), then goes on to MainActivity. The splash ad reports through adViewModel and leaves through
- * jumpToMain (canJump: its first close signal only arms the jump).
+ * jumpToMain (canJump: a close signal that comes while the screen is away only arms the jump).
  */
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {

@@ -70,16 +70,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void promoOpensTheStore() {
+    public void promoOpensTheStoreAboutTheAboutScreen() {
         AppRegistry.INSTANCE.setPromo(new AppRegistry.Promo(true));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(menu(activity).performIdentifierAction(R.id.action_promo, 0));
         assertEquals(StoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aboutOpensTheAboutScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(menu(activity).performIdentifierAction(R.id.action_about, 0));
         assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
