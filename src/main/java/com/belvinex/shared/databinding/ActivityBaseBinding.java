@@ -8,18 +8,15 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.belvinex.shared.R;
-import com.google.android.material.appbar.MaterialToolbar;
 
 /** Binding of activity_base: the shared toolbar above the content frame. */
 public final class ActivityBaseBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final FrameLayout content;
-    public final MaterialToolbar toolbar;
 
-    public ActivityBaseBinding(LinearLayout rootView, FrameLayout content, MaterialToolbar toolbar) {
+    public ActivityBaseBinding(LinearLayout rootView, FrameLayout content) {
         this.rootView = rootView;
         this.content = content;
-        this.toolbar = toolbar;
     }
 
     @Override
@@ -29,6 +26,6 @@ public final class ActivityBaseBinding implements ViewBinding {
 
     public static ActivityBaseBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_base, null, false);
-        return new ActivityBaseBinding((LinearLayout) root, root.findViewById(R.id.content), root.findViewById(R.id.toolbar));
+        return new ActivityBaseBinding((LinearLayout) root, root.findViewById(R.id.content));
     }
 }

@@ -9,18 +9,15 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.belvinex.shared.R;
-import com.google.android.material.appbar.MaterialToolbar;
 
 /** Binding of fragment_base: the shared toolbar above the fragment's content frame. */
 public final class FragmentBaseBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final FrameLayout content;
-    public final MaterialToolbar toolbar;
 
-    public FragmentBaseBinding(LinearLayout rootView, FrameLayout content, MaterialToolbar toolbar) {
+    public FragmentBaseBinding(LinearLayout rootView, FrameLayout content) {
         this.rootView = rootView;
         this.content = content;
-        this.toolbar = toolbar;
     }
 
     @Override
@@ -30,6 +27,6 @@ public final class FragmentBaseBinding implements ViewBinding {
 
     public static FragmentBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_base, parent, attachToParent);
-        return new FragmentBaseBinding((LinearLayout) root, root.findViewById(R.id.content), root.findViewById(R.id.toolbar));
+        return new FragmentBaseBinding((LinearLayout) root, root.findViewById(R.id.content));
     }
 }
