@@ -21,6 +21,7 @@ class RestoreFragmentTest {
         subscribe.viewBinding.btnRestore.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentById(0x7f0a046d) as RestoreFragment
+        assertEquals("Restore purchase", activity.supportActionBar!!.title)
         fragment.viewBinding.etCode.setText(code)
         fragment.viewBinding.btnRestore.performClick()
     }

@@ -83,12 +83,4 @@ class SubscribeFragmentTest {
         assertEquals(fragment.memberAgreementUrl, started.getStringExtra("url"))
         assertEquals("com.belvinex.shared.ui.webview.WebViewActivity", started.component!!.className)
     }
-
-    @Test
-    fun restoreOpensAboveTheSubscribeScreen() {
-        fragment.viewBinding.btnRestore.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(0x7f0a046d) is RestoreFragment)
-        assertEquals("Restore purchase", activity.supportActionBar!!.title)
-    }
 }
