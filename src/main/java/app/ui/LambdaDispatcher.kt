@@ -13,13 +13,9 @@ import com.prisanex.data.models.Wallpaper
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // Several small lambdas merged into one class; [kind] selects which one runs.
@@ -220,13 +216,13 @@ class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             23 -> {
                 val builder = p as ClassSerialDescriptorBuilder
-                // Registers one entry for each JSON element name with the descriptor of its
-                // serializer.
-                builder.element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
-                builder.element("JsonNull", JsonNull.serializer().descriptor)
-                builder.element("JsonLiteral", PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING))
-                builder.element("JsonObject", JsonObject.serializer().descriptor)
-                builder.element("JsonArray", JsonArray.serializer().descriptor)
+                // Registers one entry for each JSON element name, each with the descriptor that
+                // LazyFactory's kind from 22 to 26 gives.
+                builder.element("JsonPrimitive", LazyFactory(22).invoke() as SerialDescriptor)
+                builder.element("JsonNull", LazyFactory(23).invoke() as SerialDescriptor)
+                builder.element("JsonLiteral", LazyFactory(24).invoke() as SerialDescriptor)
+                builder.element("JsonObject", LazyFactory(25).invoke() as SerialDescriptor)
+                builder.element("JsonArray", LazyFactory(26).invoke() as SerialDescriptor)
                 Unit
             }
             else -> {
