@@ -3,7 +3,7 @@ package logging;
 import android.util.Log;
 
 /**
- * Static helpers that build, print and log texts.
+ * Static helpers that build and log texts.
  */
 public abstract class LogWriter{
 
