@@ -1,6 +1,7 @@
 package com.prisanex.ui.activities
 
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -65,8 +66,13 @@ class MuzeiSettingsActivityTest {
     }
 
     @Test
-    fun withoutPermissionTheNoticeShowsInsteadOfThePicker() {
+    fun aRefusedPermissionShowsASnackbarAndTheNoticeInsteadOfThePicker() {
         val activity = open()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val snackbarText = activity.currentSnackbar!!.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals(activity.getString(R.string.muzeiNoPermission), snackbarText!!.text.toString())
         activity.findViewById<View>(R.id.collections_setting)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.muzeiNoPermission), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())

@@ -2,6 +2,7 @@ package com.prisanex.ui.fragments
 
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -62,6 +63,8 @@ class WallpapersFragmentTest {
 
         val search = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu.findItem(R.id.search)
         search.expandActionView()
+        // The toolbar's tint gives the search field's hint the toolbar colour (white) at 60 %.
+        assertEquals(0x99FFFFFF.toInt(), search.actionView!!.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!.currentHintTextColor)
         (search.actionView as CleanSearchView).setQuery("sun", false)
         waitUntil("list filtered") { adapter.itemCount == 1 }
         assertEquals("Sunset", adapter.wallpapers.single().name)
