@@ -13,11 +13,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.belvinex.shared.R;
 import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -73,11 +78,26 @@ public class Launch {
             }
         }
 
-        /** Lets work that runs off the main thread (the wallpapers feed's fetch) finish and post its results. */
+        /**
+         * Lets work that runs off the main thread finish and post its results: the wallpapers feed's fetch (WorkManager),
+         * as long as the machine needs, then the reload it starts.
+         */
         static void settle() throws InterruptedException {
+            WorkManagerImpl work = WorkManagerImpl.getInstance();
+            if (work != null) {
+                Waits.waitUntil("the feed's fetch", () -> unfinished(work).isEmpty());
+            }
             for (int i = 0; i < 100; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
+            }
+        }
+
+        static List<WorkInfo> unfinished(WorkManagerImpl work) {
+            try {
+                return work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new IllegalStateException(e);
             }
         }
 
