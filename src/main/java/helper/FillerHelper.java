@@ -700,13 +700,11 @@ public abstract class FillerHelper{
     return System.currentTimeMillis();
   }
 
-  public static ArrayList logGetList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList logGetList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -790,13 +788,11 @@ public abstract class FillerHelper{
     return res;
   }
 
-  public static ArrayList newListOf5(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList newListOf5(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 

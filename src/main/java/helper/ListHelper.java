@@ -3041,13 +3041,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList buildListStrings(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList buildListStrings(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -3101,13 +3099,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList buildMessageFive(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList buildMessageFive(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -3270,13 +3266,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList buildStringList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList buildStringList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -5665,13 +5659,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList createListB(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList createListB(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -5821,13 +5813,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList createListFromItems(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList createListFromItems(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -6267,13 +6257,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList createListWithStrings(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList createListWithStrings(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -7077,13 +7065,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList createTaggedList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList createTaggedList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -9477,13 +9463,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList listForDate(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList listForDate(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -9635,13 +9619,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList listMe(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList listMe(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -9779,13 +9761,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList listOfDated(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList listOfDated(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -12378,13 +12358,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList logListOfThree(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList logListOfThree(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -13976,13 +13954,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList makeList5(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList makeList5(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -14658,13 +14634,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList newDatedList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList newDatedList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -14776,13 +14750,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList newList5(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList newList5(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -15132,13 +15104,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList newListWithFirst(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList newListWithFirst(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -30458,13 +30428,11 @@ public abstract class ListHelper{
     return System.currentTimeMillis();
   }
 
-  public static ArrayList reportAndList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList reportAndList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -30535,13 +30503,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList reportDateAndListOf(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList reportDateAndListOf(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -33215,13 +33181,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList showDemoWithFirst(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList showDemoWithFirst(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -35055,13 +35019,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList writeEntryAndListOfTwo(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList writeEntryAndListOfTwo(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -35161,13 +35123,11 @@ public abstract class ListHelper{
     return System.currentTimeMillis();
   }
 
-  public static ArrayList writeLogAndListOf(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList writeLogAndListOf(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -35179,13 +35139,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList writeLogAndNewList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList writeLogAndNewList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 

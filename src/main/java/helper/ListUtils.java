@@ -492,13 +492,11 @@ public abstract class ListUtils{
     return res;
   }
 
-  public static ArrayList listOfFive(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList listOfFive(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 

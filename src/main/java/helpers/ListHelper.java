@@ -615,13 +615,11 @@ public abstract class ListHelper{
     return new SimpleDateFormat(val);
   }
 
-  public static ArrayList createFiveItemList(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList createFiveItemList(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -949,13 +947,11 @@ public abstract class ListHelper{
     return System.currentTimeMillis();
   }
 
-  public static ArrayList listAfterDate(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList listAfterDate(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
@@ -1219,13 +1215,11 @@ public abstract class ListHelper{
     return res;
   }
 
-  public static ArrayList logDateAndListOfThree(String fir,String sec,String thr,String fou,String fif){
+  public static ArrayList logDateAndListOfThree(String msg1,String msg2,String LOG_TAG,String fir,String sec){
+    Log.d(LOG_TAG,msg1 + msg2);
     ArrayList res = new ArrayList();
     res.add(fir);
     res.add(sec);
-    res.add(thr);
-    res.add(fou);
-    res.add(fif);
     return res;
   }
 
