@@ -203,7 +203,7 @@ class DispatchedTask(val target: Any?, val kind: Int) : () -> Any? {
                 WorkManager.getInstance(target as BaseWallpaperFetcherActivity)
             }
             21 -> {
-                // An open polymorphic descriptor with no element descriptors, contextual for the
+                // An open polymorphic descriptor of a type and a value element, contextual for the
                 // serializer's base class.
                 (target as PolymorphicSerializer<*>).descriptor
             }
