@@ -5,10 +5,11 @@ import android.content.Context
 import app.ad.GdtAdProvider
 import baidu.BaiduProvider
 import org.json.JSONObject
+import registry.AppRegistry
 import tactics.TacticsHolder
 
 /**
- * Loads the app's settings (assets/config.json) into ConfigHolder and TacticsHolder; the ad
+ * Loads the app's settings (assets/config.json) into ConfigHolder, AppRegistry's promo and TacticsHolder; the ad
  * networks' ids are placeholders for the app's own.
  */
 class ConfigRepository(val context: Context) {
@@ -29,6 +30,7 @@ class ConfigRepository(val context: Context) {
             }
         }
         ConfigHolder.instance = ConfigHolder(json.optBoolean("enabled"), banner, providers)
+        AppRegistry.promo = json.optJSONObject("promo")?.let { AppRegistry.Promo(it.optBoolean("enabled")) }
         val tactics = json.optJSONObject("tactics") ?: return
         val refresh = tactics.optJSONObject("refreshInterval")?.let { interval ->
             val delays = interval.optJSONArray("intervals")

@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,7 @@ import registry.AppRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
     @After
     public void reset() {
         ConfigHolder.instance = null;

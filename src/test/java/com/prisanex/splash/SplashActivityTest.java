@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Lifecycle;
 
 import com.belvinex.shared.R;
@@ -49,6 +50,9 @@ public class SplashActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+        // the settings the launch loaded turn the promo item (the store) on
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((Toolbar) main.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.action_promo).isVisible());
 
         // the agreement is remembered: the next launch goes on by itself
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
