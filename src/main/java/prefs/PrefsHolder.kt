@@ -11,5 +11,7 @@ class PrefsHolder(context: Context) {
     companion object {
         const val MUZEI_COLLECTIONS = "muzei_collections"
         const val MUZEI_RANDOM = "muzei_random"
+        const val MUZEI_WIFI_ONLY = "refresh_muzei_on_wifi_only"
+        const val FUNCTIONAL_DASHBOARD = "functional_dashboard"
     }
 }

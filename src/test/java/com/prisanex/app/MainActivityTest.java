@@ -8,13 +8,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.belvinex.shared.subscribe.StoreActivity;
 import com.prisanex.ui.activities.AboutActivity;
+import com.prisanex.ui.activities.SettingsActivity;
 
 import config.ConfigHolder;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import prefs.PrefsHolder;
 import registry.AppRegistry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,17 @@ public class MainActivityTest {
         assertEquals(StoreActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(menu(activity).performIdentifierAction(R.id.action_about, 0));
         assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsOpensFromTheMenuAndItsSwitchIsSaved() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(menu(activity).performIdentifierAction(R.id.action_settings, 0));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        CompoundButton wifiOnly = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get().findViewById(R.id.wifi_only_switch);
+        assertFalse(wifiOnly.isChecked());
+        wifiOnly.performClick();
+        assertTrue(new PrefsHolder(activity).getPrefs().getBoolean(PrefsHolder.MUZEI_WIFI_ONLY, false));
     }
 
     private static Menu menu(MainActivity activity) {

@@ -35,8 +35,8 @@ class MuzeiServiceTest {
             listOf(Wallpaper("Dunes", "https://example.org/d.jpg", "Ann", collections = "Nature"),
                 Wallpaper("Towers", "https://example.org/t.jpg", collections = "City"))
         )
-        // The dashboard flag is set as it stands once the app's own checks have passed.
-        prefs.edit().putBoolean("functional_dashboard", true).putString(PrefsHolder.MUZEI_COLLECTIONS, "Nature").commit()
+        // The dashboard flag is set as the signature check sets it where the signature matches.
+        prefs.edit().putBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, true).putString(PrefsHolder.MUZEI_COLLECTIONS, "Nature").commit()
         Unit
     }
 
@@ -89,9 +89,9 @@ class MuzeiServiceTest {
         connect(NetworkCapabilities.TRANSPORT_CELLULAR)
         assertEquals(listOf("Dunes"), firstLoad())
         // From here a load that refreshes publishes the new choice at once, so one that doesn't is seen at once.
-        prefs.edit().putString(PrefsHolder.MUZEI_COLLECTIONS, "City").putBoolean("functional_dashboard", false).commit()
+        prefs.edit().putString(PrefsHolder.MUZEI_COLLECTIONS, "City").putBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, false).commit()
         assertEquals(listOf("Dunes"), requestLoad())
-        prefs.edit().putBoolean("functional_dashboard", true).putBoolean("refresh_muzei_on_wifi_only", true).commit()
+        prefs.edit().putBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, true).putBoolean(PrefsHolder.MUZEI_WIFI_ONLY, true).commit()
         assertEquals(listOf("Dunes"), requestLoad())
         connect(NetworkCapabilities.TRANSPORT_WIFI)
         assertEquals(listOf("Towers"), requestLoad())

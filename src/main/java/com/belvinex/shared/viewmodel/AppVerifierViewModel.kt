@@ -6,6 +6,7 @@ import com.belvinex.shared.R
 import com.prisanex.app.MainActivity
 import config.ConfigRepository
 import model.VerifyDialogInfo
+import prefs.PrefsHolder
 import signing.SignatureUtils
 import java.security.MessageDigest
 import kotlin.system.exitProcess
@@ -59,6 +60,9 @@ class AppVerifierViewModel(
                 // Each byte becomes two lowercase hex characters, so 0x0a becomes "0a". The
                 // comparison below is case-sensitive.
                 val digestHex = digest.digest(bytes).joinToString("") { "%02x".format(it) }
+                // The app works fully (the Muzei refresh) only where the signature matches.
+                PrefsHolder(model.getApplication()).prefs.edit()
+                    .putBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, model.sha256 == digestHex).apply()
                 if (model.sha256 != digestHex) {
                     val title = model.getApplication<Application>().getString(R.string.warning)
                     val message = model.getApplication<Application>().getString(R.string.verify_incorrect_install_package)

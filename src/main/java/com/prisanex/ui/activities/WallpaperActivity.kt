@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 /**
  * Base of the main wallpaper screen: holds the screen's Hilt activity component (a subclass injects
  * its fields from it in inject()), the wallpapers and collections tabs and the toolbar's options menu
- * (banner, promo and about items, and the search).
+ * (banner, promo, settings and about items, and the search).
  */
 abstract class WallpaperActivity : BaseSearchableActivity(), GeneratedComponentManager<Any> {
     private val componentManager by lazy { ActivityComponentManager(this) }
@@ -55,10 +55,11 @@ abstract class WallpaperActivity : BaseSearchableActivity(), GeneratedComponentM
         return super.onCreateOptionsMenu(menu)
     }
 
-    // The promo item opens the store, the about item the about screen.
+    // The promo item opens the store, the settings item the settings page, the about item the about screen.
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_promo -> startActivity(Intent(this, StoreActivity::class.java))
+            R.id.action_settings -> startActivity(Intent(this, SettingsActivity::class.java))
             R.id.action_about -> startActivity(Intent(this, AboutActivity::class.java))
             else -> return super.onOptionsItemSelected(item)
         }

@@ -9,14 +9,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import prefs.PrefsHolder
 
 @RunWith(RobolectricTestRunner::class)
 class AppVerifierViewModelTest {
     @Test
     fun theMainScreenRefusesASignatureThatDoesNotMatch() {
+        val prefs = PrefsHolder(RuntimeEnvironment.getApplication()).prefs
+        prefs.edit().putBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, true).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertFalse(prefs.getBoolean(PrefsHolder.FUNCTIONAL_DASHBOARD, true))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)
