@@ -2787,6 +2787,7 @@ public abstract class ListHelper{
 
   public static Calendar buildDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 
@@ -3892,6 +3893,7 @@ public abstract class ListHelper{
 
   public static Date calendarWith(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal.getTime();
   }
 
@@ -3976,6 +3978,7 @@ public abstract class ListHelper{
 
   public static Date clampDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal.getTime();
   }
 
@@ -7449,6 +7452,7 @@ public abstract class ListHelper{
 
   public static Date dateOf(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal.getTime();
   }
 
@@ -7578,6 +7582,7 @@ public abstract class ListHelper{
 
   public static Calendar dateValue(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 
@@ -8843,6 +8848,7 @@ public abstract class ListHelper{
 
   public static Calendar initDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 
@@ -29841,6 +29847,7 @@ public abstract class ListHelper{
 
   public static Calendar randomYearDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 
@@ -30800,6 +30807,7 @@ public abstract class ListHelper{
 
   public static Calendar seedCalendar(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 
@@ -32939,6 +32947,7 @@ public abstract class ListHelper{
 
   public static Date setYearDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal.getTime();
   }
 

@@ -326,6 +326,7 @@ public abstract class PrintHelper{
 
   public static Calendar setCalendarDate(int skew,int offset,Calendar cal,int field,int bound){
     cal.set(field,new Random().nextInt(skew) + offset);
+    cal.set(Calendar.MONTH,new Random().nextInt(bound));
     return cal;
   }
 

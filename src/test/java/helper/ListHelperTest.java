@@ -3,6 +3,7 @@ package helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zalvavel.wallpaper.demo11.DateLogDemo;
 import com.zalvavel.wallpaper.demo17.FillerActions;
 import com.zalvavel.wallpaper.demo29.FillerRoutines;
 import com.zalvavel.wallpaper.demo30.RandomDateDemo;
@@ -11,7 +12,9 @@ import com.zalvavel.wallpaper.demo31.FillerTasks_3;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +85,20 @@ public class ListHelperTest {
     if (lines.length > 1) {
       assertTrue(lines[1], lines[1].matches("Useless calculation: \\d+"));
     }
+  }
+
+  // dateOf hands the next step a Date whose month is drawn below 12: twenty logged dates fall in
+  // more than one month (all in one has odds of 12 in 12^20)
+  @Test
+  public void dateChainDrawsTheMonth() {
+    for (int i = 0; i < 20; i++) {
+      DateLogDemo.logDateStamp(null);
+    }
+    Set<String> months = new HashSet<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ignorance")) {
+      months.add(item.msg.substring(11, 13));
+    }
+    assertTrue(months.toString(), months.size() > 1);
   }
 
   // applyDayFormat without a pattern formats yyyy-MM-dd like its four-argument siblings
