@@ -8,6 +8,8 @@ import com.zalvavel.wallpaper.demo17.FillerActions;
 import com.zalvavel.wallpaper.demo29.FillerRoutines;
 import com.zalvavel.wallpaper.demo30.RandomDateDemo;
 import com.zalvavel.wallpaper.demo31.FillerTasks_3;
+import com.zalvavel.wallpaper.filler10.RandomReporter;
+import com.zalvavel.wallpaper.filler9.RandomListDemo6;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -114,5 +116,30 @@ public class ListHelperTest {
   public void pickedIndexIsRemovedBeforeThePick() {
     new FillerTasks_3().pickRandomItem();
     assertPicked(line(0), "splash", "baron", "tensile", "bitter", "exclusive", "concession", "ruling");
+  }
+
+  // a computed value passed with "Useless calculation: " is printed after it
+  @Test
+  public void calculatedValuePrinted() {
+    try {
+      new RandomListDemo6().printCalculation();
+    } catch (ArithmeticException e) {
+      return; // the routine's own divisor a_2.d(148) was 0
+    }
+    assertTrue(line(0), line(0).matches("Useless calculation: \\d+"));
+  }
+
+  // a message and a bound: the message alone is printed and a random int below 75 feeds the
+  // calculation printed next
+  @Test
+  public void messagePrintedAndRandomIntBelowBound() {
+    try {
+      assertEquals("mournful", new RandomReporter().getStatus());
+    } catch (ArithmeticException e) {
+      return; // the routine's own divisor a_2.d(14) was 0
+    }
+    assertEquals("smuggle snob", line(0));
+    assertTrue(line(1), line(1).matches("Useless calculation: \\d+"));
+    assertTrue(line(1), Integer.parseInt(line(1).substring(21)) <= 74 * 13);
   }
 }

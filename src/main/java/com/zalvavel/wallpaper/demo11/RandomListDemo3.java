@@ -129,7 +129,7 @@ public class RandomListDemo3 {
         int second = SampleHelper.sampleNumber(16);
         // Truncating division means count / second is 0 whenever count is less than second; for
         // example 5 and 16 give 80 - 0 = 80. A zero second throws ArithmeticException here.
-        ListHelper.printInt(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * second - count / second, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.listFromPrint(System.out, "reinforce plastic troop irrigation epidemic yoke", "tackle", "handgun", "spokesman");
         // Items are appended before the shuffle so they take part in the random order and can be
@@ -189,7 +189,7 @@ public class RandomListDemo3 {
         int second = SampleHelper.sampleNumber(142);
         // A zero second makes the division throw ArithmeticException, so the method then fails
         // with that exception instead of the wrapped one below.
-        ListHelper.printInt(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -258,7 +258,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(150);
         int second = SampleHelper.sampleNumber(44);
-        ListHelper.printInt(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class RandomListDemo3 {
 
         // useless calculation
         int second = SampleHelper.sampleNumber(65);
-        ListHelper.printInt(count * second - count / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * second - count / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
             // no-op
@@ -553,7 +553,7 @@ public class RandomListDemo3 {
         // useless calculation
         int first = SampleHelper.sampleNumber(127);
         int second = SampleHelper.sampleNumber(183);
-        ListHelper.printInt(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
             // no-op
@@ -613,7 +613,7 @@ public class RandomListDemo3 {
         int second = SampleHelper.sampleNumber(124);
         // Truncating division, for example 76 and 124 give 9424 - 0 = 9424. A zero second throws
         // ArithmeticException.
-        ListHelper.printInt(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wedge wrestle haul successor set diagnose integral");
     }
 

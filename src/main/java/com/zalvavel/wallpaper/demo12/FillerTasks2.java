@@ -85,7 +85,7 @@ public class FillerTasks2 {
      * the first print.
      */
     public static void printRandomCalculation(String[] units) {
-        int base = ListHelper.printCalcResult(49, System.out, "fearless formidable");
+        int base = ListHelper.printAndRandomInt(49, System.out, "fearless formidable");
         int c = com.bytedance.msdk.core.admanager.a_2.d(83);
         ListHelper.printCalculation(base * c - base / c, System.out, "Useless calculation: ");
         System.out.println("satisfactorily contrary");

@@ -61,7 +61,7 @@ public class RandomItemReporter {
     for (int i = 0; i < 60; i++) {
       // do nothing
     }
-    int seed = ListHelper.printValue(
+    int seed = ListHelper.printAndRandomInt(
       11,
       System.out,
       "nice theory dynamo vital"
@@ -545,7 +545,7 @@ public class RandomItemReporter {
     }
 
     public void printEntrepreneurCalculation() {
-      int ident = ListHelper.printValue(45 * 4, System.out, "entrepreneur elaborately ice relay shepherd elbow alternatively");
+      int ident = ListHelper.printAndRandomInt(45 * 4, System.out, "entrepreneur elaborately ice relay shepherd elbow alternatively");
       int over  = a_2.d(59 * 3);
       ListHelper.printCalculation(ident * over - ident / over, System.out, "Useless calculation: ");
     }

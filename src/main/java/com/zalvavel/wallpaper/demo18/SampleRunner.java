@@ -195,8 +195,8 @@ public class SampleRunner {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
-        // first is the value that printNumber returns for 87, not necessarily 87 itself.
-        int first = ListHelper.printNumber(87, System.out,
+        // first is the value that printAndRandomInt returns for 87, not necessarily 87 itself.
+        int first = ListHelper.printAndRandomInt(87, System.out,
                 "precision hurricane integral prophet fright emigrate derail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // For example, first 87 and second 5 give 87*5 - 87/5 = 435 - 17 = 418, and integer
@@ -605,7 +605,7 @@ public class SampleRunner {
      */
     public static void runRandomListDemo(final String[] args) {
         Log.d("assessment", "dismay network fascinate");
-        int first = ListHelper.printNumber(77, System.out, "indispensable jean");
+        int first = ListHelper.printAndRandomInt(77, System.out, "indispensable jean");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Division by zero throws here if d(85) returns 0.
         ArrayList<String> list = ListHelper.printCalculationList(first * second - first / second, System.out,

@@ -465,7 +465,7 @@ public class FillerActivity_3 extends Activity {
         String formatted = ListHelper.getDateFormat(cVar, 5, ListHelper.setMonth(cVar, 2, ListHelper.setYear(41, 1970, cVar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cVar.getTime());
         LogWriter.logMessage("peculiarity", formatted, "incalculable");
-        int viewerOut = ListHelper.printNumber(152, System.out, "champion invasive individual");
+        int viewerOut = ListHelper.printAndRandomInt(152, System.out, "champion invasive individual");
         int viewerBase = a_2.d(162);
         // The calculation result is used as a millisecond threshold. Small values like this one
         // lie far before the current time, so the third branch is the expected outcome unless the

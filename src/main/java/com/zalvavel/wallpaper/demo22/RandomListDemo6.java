@@ -21,7 +21,7 @@ public class RandomListDemo6 {
     public static void main(String[] args) {
         // The value printed here is reused below as the left operand of the product-minus-quotient
         // expression.
-        int a = ListHelper.printNumber(44, System.out, "sift view stress");
+        int a = ListHelper.printAndRandomInt(44, System.out, "sift view stress");
         int c = com.bytedance.msdk.core.admanager.a_2.d(102);
         // Integer arithmetic: with a = 7 and c = 2 this passes 14 - 3 = 11, because a / c
         // truncates toward zero. If c is 0 the division throws ArithmeticException before the call
@@ -104,7 +104,7 @@ public class RandomListDemo6 {
     }
 
     public void logDate() {
-        int seed = ListHelper.printNumber(86, System.out,
+        int seed = ListHelper.printAndRandomInt(86, System.out,
                 "ambiguous reckless impartial epidemic indicative guilt prism tangled commodity elite");
         int base = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The Calendar comes from the helper, not from Calendar.getInstance, so the date logged
@@ -617,7 +617,7 @@ public class RandomListDemo6 {
     }
 
     public void printCalculation() {
-        int numIters = ListHelper.printNumber(81, System.out,
+        int numIters = ListHelper.printAndRandomInt(81, System.out,
                 "motorway negligible lubricate subdue garment kidney immensely uphold fixture");
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         // With numIters = 10 and c1 = 3 this prints 30 - 3 = 27. A c1 of 0 throws

@@ -124,7 +124,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("incredible conform realistic slumber bewilder alignment");
         }
-        int b1 = helper.ListHelper.printNumber(158, System.out, "reactor battle overflow");
+        int b1 = helper.ListHelper.printAndRandomInt(158, System.out, "reactor battle overflow");
         int d1 = ListHelper.getNumber(169);
         // The method returns whatever Date printCalculationDate produces. A zero from
         // getNumber(169) throws ArithmeticException before that happens.
@@ -320,7 +320,7 @@ public class RandomListDemo2 {
         LogWriter.write("harmonious",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jelly");
-        int b1 = helper.ListHelper.printNumber(109, System.out, "mystery persevere suitcase timely irritate");
+        int b1 = helper.ListHelper.printAndRandomInt(109, System.out, "mystery persevere suitcase timely irritate");
         int d = ListHelper.getNumber(134);
         // Integer division by getNumber(134) throws on zero. The product wraps on int overflow.
         ArrayList list = helper.ListHelper.printCalculationList(b1 * d - b1 / d, System.out, "Useless calculation: ", "vulnerable", "justified");
@@ -443,7 +443,7 @@ public class RandomListDemo2 {
         LogWriter.write("nose",
                 helper.ListHelper.applyDayFormat(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cultivate");
-        int b1 = helper.ListHelper.printNumber(116, System.out, "skeleton");
+        int b1 = helper.ListHelper.printAndRandomInt(116, System.out, "skeleton");
         int d1 = ListHelper.getNumber(17);
         // The product and quotient are computed before the throw below, so an ArithmeticException
         // from a zero divisor would escape here instead of the wrapped RuntimeException.

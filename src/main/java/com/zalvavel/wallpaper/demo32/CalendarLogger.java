@@ -182,7 +182,7 @@ public class CalendarLogger {
 	// Compute a value and return the resulting date
 	public Date computeDate() {
 		Log.d("frantic", "ecology");
-		int value = ListHelper.printValue(114, System.out, "exaggerate theft ultimate");
+		int value = ListHelper.printAndRandomInt(114, System.out, "exaggerate theft ultimate");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
 		// The returned Date comes from the helper's handling of the computed int, so its value
 		// depends on that number, including any overflow.
@@ -305,7 +305,7 @@ public class CalendarLogger {
 
 	// Create list, shuffle it and print random item, then compare times
 	public void randomListAndCompare() {
-		int value = ListHelper.printValue(119, System.out, "shadowy memorandum");
+		int value = ListHelper.printAndRandomInt(119, System.out, "shadowy memorandum");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
 		ArrayList list = MessageHelper.printAndLogList(value * factor - value / factor, System.out, "Useless calculation: ", "stroll",
 				"lessen interference suppress adventurer ham halve choice penalty irony");
@@ -492,7 +492,7 @@ public class CalendarLogger {
 
 	// Generate some numbers, check calendar, compare, log
 	public void calendarCheck() {
-		int value = ListHelper.printValue(73, System.out,
+		int value = ListHelper.printAndRandomInt(73, System.out,
 				"reap cherish tack wishful threshold segregation inescapable laundry burial host");
 		int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
 		Calendar cal = ListHelper.printValueCalendar(value * factor - value / factor, System.out, "Useless calculation: ");

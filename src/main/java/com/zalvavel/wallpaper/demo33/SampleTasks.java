@@ -112,7 +112,7 @@ public class SampleTasks {
      * The args parameter is never read.
      */
     public static void afternoonTask3(String[] args) {
-        int num3 = ListHelper.printValue(124, System.out, "regime previous profound shell quicken arm");
+        int num3 = ListHelper.printAndRandomInt(124, System.out, "regime previous profound shell quicken arm");
 
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(49);
 
@@ -181,7 +181,7 @@ public class SampleTasks {
         String str0 = (String) ListHelper.pickItem(list1, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), str0, System.out);
 
-        int num0 = ListHelper.printValue(54, System.out, "punch optimism recognition");
+        int num0 = ListHelper.printAndRandomInt(54, System.out, "punch optimism recognition");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(47);
 
         // If num1 is 0, the division throws ArithmeticException. num0 * num1 wraps on int
@@ -240,7 +240,7 @@ public class SampleTasks {
         for (int i = 0; i < 13; i++) {
         }
 
-        int num0 = ListHelper.printValue(156, System.out, "fatigue");
+        int num0 = ListHelper.printAndRandomInt(156, System.out, "fatigue");
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(41);
 
         // A zero from d(41) makes num0 / num1 throw ArithmeticException, so no Date is returned.

@@ -83,7 +83,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setMonth(instance, 2, ListHelper.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         LogWriter.write("stem", date, "grove");
-        int value = ListHelper.printValue(156, System.out, "regulation frail discrimination simultaneous");
+        int value = ListHelper.printAndRandomInt(156, System.out, "regulation frail discrimination simultaneous");
         // Integer arithmetic is used below: value * divisor - value / divisor truncates the
         // division. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
         // ArithmeticException, and a large product wraps around silently in int.
@@ -190,7 +190,7 @@ public class ContentActivity_2 extends Activity {
      * The timestamp compared below is parsed from the formatted date, not read from the clock.
      */
     public void printDeadlineList() {
-        int value = ListHelper.printValue(22, System.out, "seam cluster periodic pierce confirmation sanitation erect");
+        int value = ListHelper.printAndRandomInt(22, System.out, "seam cluster periodic pierce confirmation sanitation erect");
         int divisor = a_2.d(193);
         Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListHelper.formatterFor(calendar, 5,
@@ -611,7 +611,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setMonth(instance, 2, ListHelper.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         LogWriter.write("conformity", date, "vault");
-        int value = ListHelper.printValue(138, System.out,
+        int value = ListHelper.printAndRandomInt(138, System.out,
                 "significant consumption number tuberculosis deposition inject whilst linear");
         int divisor = a_2.d(53);
         ArrayList list = ListHelper.createNumberList(value * divisor - value / divisor, System.out, "Useless calculation: ",
@@ -668,7 +668,7 @@ public class ContentActivity_2 extends Activity {
      * apply.
      */
     public Date buildCalculatedDate() {
-        int value = ListHelper.printValue(45, System.out,
+        int value = ListHelper.printAndRandomInt(45, System.out,
                 "mechanism consumption controversial vigour gorgeous inertia position");
         int divisor = a_2.d(59);
         Calendar calendar = ListHelper.createCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");

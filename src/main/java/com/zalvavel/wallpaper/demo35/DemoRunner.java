@@ -492,7 +492,7 @@ public class DemoRunner {
             System.out.println("association miniature refreshing unified currency ascend");
         }
         // The value helper returns score after printing. 51 is the value passed in.
-        int score = ListHelper.printValue(51, System.out, "elite gorgeous intriguing theorem impartial slash entitle allied handle greed");
+        int score = ListHelper.printAndRandomInt(51, System.out, "elite gorgeous intriguing theorem impartial slash entitle allied handle greed");
 
         int offset = a_2.d(187);
 

@@ -78,7 +78,7 @@ public class FillerTasks {
             groups2--;
         }
 
-        int res14 = ListHelper.printValue(14, System.out, "casualty nickname arise");
+        int res14 = ListHelper.printAndRandomInt(14, System.out, "casualty nickname arise");
 
         int dr47 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Same shape as the other calculations: res14 * dr47 minus res14 / dr47, in int
@@ -246,7 +246,7 @@ public class FillerTasks {
     public void logListSelection() {
         Log.d("ignore", "raise rank flaw rustle startle thrifty");
 
-        int r126 = ListHelper.printValue(126, System.out, "hound radiator theft badge module degeneration launch priority miniature");
+        int r126 = ListHelper.printAndRandomInt(126, System.out, "hound radiator theft badge module degeneration launch priority miniature");
         int factorizer74 = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The result feeds a_2.f, whose long return value is then compared with the clock below.
         int inner = r126 * factorizer74 - r126 / factorizer74;
@@ -318,7 +318,7 @@ public class FillerTasks {
 
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), nugget, System.out);
 
-        int length17 = ListHelper.printValue(14, System.out, "caution skeleton fission blunder resort massacre dysfunction brilliant");
+        int length17 = ListHelper.printAndRandomInt(14, System.out, "caution skeleton fission blunder resort massacre dysfunction brilliant");
         int shift47 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // offset27 seeds the Calendar built on the next statement, so the date printed later
         // starts from that Calendar.
@@ -354,7 +354,7 @@ public class FillerTasks {
         String rrw24 = (String) ListHelper.pickRandom(k7, new Random());
 
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), rrw24, System.out);
-        int result6 = ListHelper.printValue(46, System.out, "counsel excessive garlic motorway olive adversely");
+        int result6 = ListHelper.printAndRandomInt(46, System.out, "counsel excessive garlic motorway olive adversely");
         int signal15 = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The product and quotient are split across lines, but the rule is the same: a zero
         // signal15 throws at apple33.

@@ -80,7 +80,7 @@ public class ListSampler {
             // Intentional no-op.
         }
         String calculationLabel = "split vine capability check strike";
-        int base = ListHelper.printValue(78, System.out, calculationLabel);
+        int base = ListHelper.printAndRandomInt(78, System.out, calculationLabel);
 
         String helperMessage = "haunt";
         int magnitude = ValueHelper.computeValue(117);

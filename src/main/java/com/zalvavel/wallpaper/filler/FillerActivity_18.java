@@ -93,7 +93,7 @@ public class FillerActivity_18 extends Activity {
      * at or after now.
      */
     public static void checkTimeAgainstComputed(String[] strArr) {
-        int printValue = ListHelper.printValue(105, System.out, "spacious thrash repeal penalty aptly bid baffle fascinate");
+        int printValue = ListHelper.printAndRandomInt(105, System.out, "spacious thrash repeal penalty aptly bid baffle fascinate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Integer arithmetic: for printValue 105 and a factor of 3 this gives 315 - 35 = 280. A
         // factor of zero throws ArithmeticException on the division.
@@ -462,7 +462,7 @@ public class FillerActivity_18 extends Activity {
         LogWriter.write("historic",
                 ListHelper.formatDate(instance, 5, ListHelper.adjustMonth(instance, 2, ListHelper.randomDay(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "contamination");
-        int printValue = ListHelper.printValue(45, System.out, "baby grin gust consciousness scorch superiority");
+        int printValue = ListHelper.printAndRandomInt(45, System.out, "baby grin gust consciousness scorch superiority");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(printValue * factor - printValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {

@@ -55,7 +55,7 @@ public class FillerRoutines_34 {
      * an Exception with the message "Failed".
      */
     public void shuffleAndThrow() {
-        int first = ListHelper.printCalc(73, System.out, "chill constant framework");
+        int first = ListHelper.printAndRandomInt(73, System.out, "chill constant framework");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The int expression first * second - first / second wraps on overflow. It throws
         // ArithmeticException when second is 0. For example, first = 6 and second = 4 gives 24 - 1
@@ -404,10 +404,10 @@ public class FillerRoutines_34 {
     }
 
     /**
-     * This method prints a calculation, seeded by printCalc with 48, then runs an empty loop.
+     * This method prints a calculation, seeded by printAndRandomInt with 48, then runs an empty loop.
      */
     public void calcLoop() {
-        int first = ListHelper.printCalc(48, System.out, "soy institution uproar collaborate");
+        int first = ListHelper.printAndRandomInt(48, System.out, "soy institution uproar collaborate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}

@@ -104,7 +104,7 @@ public class FillerRoutines_35 {
         // 38. A divisor of 0 throws before anything is printed.
         int t2 = t * divisor - t / divisor;
         String msg = "Useless calculation: ";
-        ListHelper.printInt(t2, System.out, msg);
+        ListHelper.printValue(t2, System.out, msg);
         String res = "entrepreneur";
         return res;
     }
@@ -129,7 +129,7 @@ public class FillerRoutines_35 {
         int value5 = com.bytedance.msdk.core.admanager.a_2.d(31);
         int k = value4 * value5 - value4 / value5;
         String message2 = "Useless calculation: ";
-        ListHelper.printInt(k, System.out, message2);
+        ListHelper.printValue(k, System.out, message2);
         ArrayList<String> myList = ListHelper.buildListFrom(System.out, "consumption deny deprive transmit accord", "conventional", "illusion", "decorative");
         Random r2 = ListHelper.randomSource(myList, "contribute", "indignation");
         ListHelper.shuffleList(myList, r2);
@@ -182,7 +182,7 @@ public class FillerRoutines_35 {
         int vX = com.bytedance.msdk.core.admanager.a_2.d(139);
         int vY = inner * vX - inner / vX;
         String prefix = "Useless calculation: ";
-        ListHelper.printInt(vY, System.out, prefix);
+        ListHelper.printValue(vY, System.out, prefix);
     }
 
     /**
@@ -240,7 +240,7 @@ public class FillerRoutines_35 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         int term = first * second - first / second;
-        ListHelper.printInt(term, System.out, "Useless calculation: ");
+        ListHelper.printValue(term, System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +315,7 @@ public class FillerRoutines_35 {
         int base = ListHelper.logAndGetInt(153, "collaborate", "construction flee manufacture ruling novel pickle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
         int res = base * divisor - base / divisor;
-        ListHelper.printInt(res, System.out, "Useless calculation: ");
+        ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +414,7 @@ public class FillerRoutines_35 {
         // ArithmeticException.
         int out = value4 * value5 - value4 / value5;
         String msg2 = "Useless calculation: ";
-        ListHelper.printInt(out, System.out, msg2);
+        ListHelper.printValue(out, System.out, msg2);
     }
 
     public void logWithLoop() {
@@ -456,7 +456,7 @@ public class FillerRoutines_35 {
         int n2 = ListHelper.printRandomInt(new StringBuilder("Random item from list: "), chosen5, System.out, 30);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
         int calc3 = n2 * factor - n2 / factor;
-        ListHelper.printInt(calc3, System.out, "Useless calculation: ");
+        ListHelper.printValue(calc3, System.out, "Useless calculation: ");
         for (int j = 0; j < 35; j++) {
         }
         long ck3 = System.currentTimeMillis();
@@ -505,7 +505,7 @@ public class FillerRoutines_35 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         int result = first * second - first / second;
-        ListHelper.printInt(result, System.out, "Useless calculation: ");
+        ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     /**

@@ -364,7 +364,7 @@ public class FillerRoutines_7 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         // This prints the picked item to the given stream.
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, out);
-        int number = ListHelper.printNumber(105, System.out, "convey completion ham subsequent " + "murmur");
+        int number = ListHelper.printAndRandomInt(105, System.out, "convey completion ham subsequent " + "murmur");
         int second = a_2.d(72);
         // number * second can wrap in int before the truncated quotient is subtracted.
         int result = number * second - number / second;
@@ -450,7 +450,7 @@ public class FillerRoutines_7 {
         for (int i = 0; i < 72; i++) {
             ;
         }
-        int number = ListHelper.printNumber(98, System.out, "plough assemble courteous indicative " + "regulation " + "descent");
+        int number = ListHelper.printAndRandomInt(98, System.out, "plough assemble courteous indicative " + "regulation " + "descent");
         int second = a_2.d(190);
         int result = number * second - number / second;
         ListHelper.printCalc(result, System.out, "Useless calculation: ");

@@ -30,9 +30,9 @@ public class RandomReporter {
         PrintStream out = System.out;
         String randomItem = (String) ListHelper.pickItem(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, out);
-        // The returned int feeds the arithmetic below, so the order of printNumber before the
+        // The returned int feeds the arithmetic below, so the order of printAndRandomInt before the
         // calculation must stay.
-        int number = ListHelper.printNumber(60, System.out, "jewellery oblige figure chronic overestimate");
+        int number = ListHelper.printAndRandomInt(60, System.out, "jewellery oblige figure chronic overestimate");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Integer arithmetic: the division truncates toward zero and the product can overflow
         // silently. If number were 60 and cache 140, this gives 8400 - 0 = 8400. A cache of 0
@@ -203,7 +203,7 @@ public class RandomReporter {
      * Exception with the message "Failed". It never returns normally.
      */
     public void failWithException() {
-        int number = ListHelper.printNumber(30, System.out, "fly diagnose locomotive");
+        int number = ListHelper.printAndRandomInt(30, System.out, "fly diagnose locomotive");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(171);
         int calculation = number * cache - number / cache;
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
@@ -417,7 +417,7 @@ public class RandomReporter {
         String source = "bridge";
         String category = "attendance interactive challenge duke privilege pessimist";
         MessageHelper.logMessage(tag, description, sign, source, category);
-        int number = ListHelper.printNumber(43, System.out, "snail memorable inspire cropland monopolize garage mechanism barren burden documentary");
+        int number = ListHelper.printAndRandomInt(43, System.out, "snail memorable inspire cropland monopolize garage mechanism barren burden documentary");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(143);
         int calculation = number * cache - number / cache;
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
@@ -522,7 +522,7 @@ public class RandomReporter {
      * Always returns "mournful", whatever the calculation prints.
      */
     public String getStatus() {
-        int number = ListHelper.printNumber(75, System.out, "smuggle snob");
+        int number = ListHelper.printAndRandomInt(75, System.out, "smuggle snob");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(14);
         int calculation = number * cache - number / cache;
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");

@@ -258,7 +258,7 @@ public class DateRandomDemo {
      * from the formatted date string, so callers should not treat it as "now".
      */
     public Date computeFiscalDate() {
-        int checkNum304 = ListHelper.logValue(142, System.out, "duke fantastic incur burden pumpkin ponder civilian piston");
+        int checkNum304 = ListHelper.printAndRandomInt(142, System.out, "duke fantastic incur burden pumpkin ponder civilian piston");
 
         int blockY580 = com.bytedance.msdk.core.admanager.a_2.d(167);
         // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38; integer division truncates toward zero.

@@ -369,7 +369,7 @@ public class FillerTasks {
     public Date compileDate() {
         for (int i31 = 0; i31 < 87; i31++) {
         }
-        int printedValue31 = ListHelper.printValue(78, System.out, "endorsement evolution diagnose allied literary burglar target");
+        int printedValue31 = ListHelper.printAndRandomInt(78, System.out, "endorsement evolution diagnose allied literary burglar target");
         int randVal31 = com.bytedance.msdk.core.admanager.a_2.d(149);
         int result31 = printedValue31 * randVal31 - (printedValue31 / randVal31);
         Calendar cal31 = ListHelper.calcCalendar(result31, System.out, "Useless calculation: ");

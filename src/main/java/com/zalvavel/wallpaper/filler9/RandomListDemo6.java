@@ -58,7 +58,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(165);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(148);
         int result = base * exponent - base / exponent;
-        ListHelper.printCalculationValue(result, System.out, "Useless calculation: ");
+        ListHelper.printValue(result, System.out, "Useless calculation: ");
         // This loop has an empty body, so the count only sets how many times it spins.
         for (int i = 0; i < 17; i++) {
         }
@@ -84,7 +84,7 @@ public class RandomListDemo6 {
         // by the product of the two inputs.
         int result = index * factor;
         int delta = result - index / factor;
-        ListHelper.printCalculationValue(delta, System.out, "Useless calculation: ");
+        ListHelper.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("preach quantity availability drift toss detective unexpected systematic proximately shame");
         // The returned label is fixed and does not depend on the random pick or the calculation.
         return "absorption";
@@ -183,7 +183,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
         int result = seed * factor;
         int delta = result - seed / factor;
-        ListHelper.printCalculationValue(delta, System.out, "Useless calculation: ");
+        ListHelper.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("matter ultrasonic concession paradox ruling botanical interracial");
         for (int i = 0; i < 44; i++) {
         }
@@ -403,7 +403,7 @@ public class RandomListDemo6 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         int product = number * factor;
         int result = product - number / factor;
-        ListHelper.printCalculationValue(result, System.out, "Useless calculation: ");
+        ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("incline abide embroidery session propaganda stubborn slap honorary");
     }
 
@@ -440,7 +440,7 @@ public class RandomListDemo6 {
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(90);
         int computed = base * exponent;
         int variance = computed - base / exponent;
-        ListHelper.printCalculationValue(variance, System.out, "Useless calculation: ");
+        ListHelper.printValue(variance, System.out, "Useless calculation: ");
         return "ingredient";
     }
 

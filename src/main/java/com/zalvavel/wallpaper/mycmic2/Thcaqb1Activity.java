@@ -87,7 +87,7 @@ public class Thcaqb1Activity extends Activity {
         java.text.SimpleDateFormat fmt = ListHelper.formatDate(now, 5, day, "yyyy-MM-dd");
         String dateString = fmt.format(now.getTime());
         LogWriter.log("presidency",dateString,"martyr");
-        int baseResult = ListHelper.printCalcResult(140, System.out, "calculation disastrous commonwealth embody");
+        int baseResult = ListHelper.printAndRandomInt(140, System.out, "calculation disastrous commonwealth embody");
         int random = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The same pattern applies here: it throws ArithmeticException when random is 0, and the
         // multiplication can wrap past Integer.MAX_VALUE without any error. For example, 10 and 4
@@ -337,7 +337,7 @@ public class Thcaqb1Activity extends Activity {
     }
 
     public void printShuffledListItem() {
-        int resVal = ListHelper.printCalcResult(125, System.out, "ashore prototype irritate lawsuit shady bridge warfare");
+        int resVal = ListHelper.printAndRandomInt(125, System.out, "ashore prototype irritate lawsuit shady bridge warfare");
         int resValRnd = com.bytedance.msdk.core.admanager.a_2.d(143);
         ArrayList list1 = ListHelper.buildCalcList(resVal * resValRnd - (resVal / resValRnd), System.out, "Useless calculation: ", "lunar", "sardine");
         Random rnd = ListHelper.createRandom(list1, "molecular", "undertake");
