@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prisanex.data.models.Wallpaper
 
 /** A wallpaper's details, one row each; size and copyright only with the extra details. */
-class WallpaperDetailsAdapter(var wallpaper: Wallpaper?, private val showExtraDetails: Boolean) :
+class WallpaperDetailsAdapter(var wallpaper: Wallpaper?, var showExtraDetails: Boolean) :
     RecyclerView.Adapter<WallpaperDetailsAdapter.DetailHolder>() {
 
     private val details: List<Pair<String, String>>

@@ -1,5 +1,6 @@
 package com.prisanex.ui.adapters
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,9 @@ class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButto
     override fun onBindViewHolder(holder: WallpaperHolder, position: Int) {
         val wallpaper = wallpapers[position]
         holder.name.text = wallpaper.name
-        // Once the image is in, its palette colours the name label.
+        // The label starts from its plain colours; once the image is in, its palette colours it.
+        holder.name.background = null
+        holder.name.setTextColor(holder.plainTextColors)
         val palette = WallpaperLambda(holder, 22)
         holder.image.load(wallpaper.thumbnail ?: wallpaper.url, builder = ImageLoadConfigurer(null, holder.image, true) { palette(it) })
         holder.itemView.setOnClickListener { onWallpaperClick?.invoke(wallpaper) }
@@ -62,6 +65,7 @@ class WallpapersAdapter(val nativeAdInterval: Int, private val showFavoriteButto
         val image: PortraitImageView = ViewCompat.requireViewById(view, R.id.wallpaper_image)
         val name: TextView = ViewCompat.requireViewById(view, R.id.wallpaper_name)
         val favorite: FavoriteCheckbox = ViewCompat.requireViewById(view, R.id.favorite_button)
+        val plainTextColors: ColorStateList = name.textColors
 
         override fun onColorsGenerated(backgroundColor: Int, textColor: Int) {
             name.setBackgroundColor(backgroundColor)

@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.listener.ZoomGestureListener
 import com.ortiz.touchview.TouchImageView
@@ -30,11 +32,13 @@ class ViewerActivityTest {
 
     @Test
     fun showsTheWallpaperWithItsDetailsAndASingleTapTogglesSystemUi() {
-        val wallpaper = Wallpaper("Forest", "file:///android_asset/wallpapers/forest.png", "Prisanex")
+        val wallpaper = Wallpaper("Forest", "file:///android_asset/wallpapers/forest.png", "Prisanex", size = 123456, copyright = "CC0")
         val intent = Intent(RuntimeEnvironment.getApplication(), ViewerActivity::class.java).putExtra(ViewerActivity.EXTRA_WALLPAPER, wallpaper)
         val activity = Robolectric.buildActivity(ViewerActivity::class.java, intent).setup().get()
         assertEquals("Forest", activity.title)
-        assertEquals(2, (activity.findViewById<ViewGroup>(R.id.details)!!.getChildAt(0) as RecyclerView).adapter!!.itemCount)
+        // The extra details (size, copyright) are on; only the rows with a value show (no dimensions).
+        val details = activity.findViewById<ViewGroup>(R.id.details)!!.getChildAt(0) as RecyclerView
+        assertEquals(listOf("Name", "Author", "Size", "Copyright"), details.children.map { it.findViewById<TextView>(android.R.id.text1)!!.text.toString() }.toList())
         assertTrue(activity.systemUIVisible)
         val now = SystemClock.uptimeMillis()
         activity.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, now))

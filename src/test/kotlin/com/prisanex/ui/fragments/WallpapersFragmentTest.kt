@@ -1,8 +1,10 @@
 package com.prisanex.ui.fragments
 
+import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -10,6 +12,8 @@ import com.prisanex.ui.activities.CollectionActivity
 import com.prisanex.ui.activities.ViewerActivity
 import coil.Coil
 import coil.drawable.CrossfadeDrawable
+import coil.request.ErrorResult
+import coil.result
 import com.prisanex.R
 import com.prisanex.app.MainActivity
 import com.prisanex.data.db.freshWallpaperDatabase
@@ -22,6 +26,7 @@ import com.prisanex.ui.widgets.StatefulRecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,6 +73,21 @@ class WallpapersFragmentTest {
         (search.actionView as CleanSearchView).setQuery("sun", false)
         waitUntil("list filtered") { adapter.itemCount == 1 }
         assertEquals("Sunset", adapter.wallpapers.single().name)
+    }
+
+    @Test
+    fun aRecycledItemWhoseImageFailsHasItsLabelsPlainColours() {
+        val adapter = WallpapersAdapter(12, false)
+        adapter.wallpapers = listOf(Wallpaper("Gone", "file:///android_asset/wallpapers/gone.png"))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val item = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        activity.setContentView(item.itemView)
+        // The row showed another wallpaper before, whose palette coloured the label.
+        item.onColorsGenerated(Color.RED, Color.BLUE)
+        adapter.onBindViewHolder(item, 0)
+        waitUntil("image failed") { item.image.result is ErrorResult }
+        assertEquals(Color.WHITE, item.name.currentTextColor)
+        assertNull(item.name.background)
     }
 
     @Test

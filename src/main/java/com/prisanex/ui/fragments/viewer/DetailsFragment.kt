@@ -16,6 +16,11 @@ class DetailsFragment : Fragment() {
 
     var wallpaper: Wallpaper? = null
     var showExtraDetails = false
+        set(value) {
+            field = value
+            detailsAdapter.value.showExtraDetails = value
+            detailsAdapter.value.notifyDataSetChanged()
+        }
 
     @Suppress("UNCHECKED_CAST")
     val detailsAdapter: Lazy<WallpaperDetailsAdapter> = lazy(DispatchedTask(this, 27)) as Lazy<WallpaperDetailsAdapter>
