@@ -3,7 +3,7 @@ package logging;
 import android.util.Log;
 
 /**
- * Static helpers that build and log texts.
+ * Static helpers that build, log and print texts.
  */
 public abstract class LogWriter{
 
@@ -52,6 +52,7 @@ public abstract class LogWriter{
 
   public static void logAndPrint(String msg1,String msg2,String LOG_TAG){
     Log.d(LOG_TAG,msg1 + msg2);
+    System.out.println(msg1 + msg2);
   }
 
   public static void logAndWrite(String msg1,String msg2,String LOG_TAG){

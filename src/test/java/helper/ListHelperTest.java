@@ -142,4 +142,13 @@ public class ListHelperTest {
     assertTrue(line(1), line(1).matches("Useless calculation: \\d+"));
     assertTrue(line(1), Integer.parseInt(line(1).substring(21)) <= 74 * 13);
   }
+
+  // a word and a date: logAndPrint logs them under the tag and prints them too
+  @Test
+  public void wordAndDateLoggedAndPrinted() {
+    new com.zalvavel.wallpaper.demo35.RandomDateDemo().printTimeAndRandomItem();
+    String[] lines = out.toString().split("\n");
+    assertEquals(logged("provoke"), lines[lines.length - 1]);
+    assertTrue(lines[lines.length - 1], lines[lines.length - 1].matches("arm19[78]\\d-\\d\\d-(0[1-9]|1\\d|2[0-8])"));
+  }
 }

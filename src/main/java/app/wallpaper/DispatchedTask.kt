@@ -234,8 +234,8 @@ class DispatchedTask(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             27 -> {
-                // The adapter captures the wallpaper and flag as they are at this call. Later
-                // changes to the fragment are not passed in.
+                // The adapter starts with the wallpaper and flag as they are at this call; the
+                // fragment passes later changes on.
                 val fragment = target as DetailsFragment
                 WallpaperDetailsAdapter(fragment.wallpaper, fragment.showExtraDetails)
             }

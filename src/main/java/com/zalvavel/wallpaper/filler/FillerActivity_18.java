@@ -95,7 +95,7 @@ public class FillerActivity_18 extends Activity {
     public static void checkTimeAgainstComputed(String[] strArr) {
         int printValue = ListHelper.printAndRandomInt(105, System.out, "spacious thrash repeal penalty aptly bid baffle fascinate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Integer arithmetic: for printValue 105 and a factor of 3 this gives 315 - 35 = 280. A
+        // Integer arithmetic: for printValue 100 and a factor of 3 this gives 300 - 33 = 267. A
         // factor of zero throws ArithmeticException on the division.
         Calendar calendar = MessageHelper.printCalcDate(printValue * factor - printValue / factor, System.out, "Useless calculation: ", "promote",
                 "cropland bead pore shrub");
