@@ -333,7 +333,7 @@ class AdAdapter : FullScreenAd, SplashAdSource, SerializersModuleCollector, Rewa
             defaultStyle.put("clickable", false)
             defaultStyle.put("width", "match_parent")
             defaultStyle.put("height", "wrap_content")
-            val xSize = (extra as JSONObject?)!!.optString("xSize")
+            val xSize = (extra as JSONObject?)?.optString("xSize") ?: ""
             // xSize is a JSON string, and only positive sizes override the defaults. For example,
             // {"width":300} gives width 300 and keeps height as wrap_content.
             if (!TextUtils.isEmpty(xSize)) {
@@ -503,8 +503,8 @@ class AdAdapter : FullScreenAd, SplashAdSource, SerializersModuleCollector, Rewa
                         isAbsolute = TextUtils.equals(positionValue, "absolute")
                     }
                 }
-                // Absolute children are appended to the end. Every other child is inserted at its
-                // position minus the absolute children seen so far. For example, [A abs, B, C abs,
+                // Absolute children are appended to the end. Every other child is inserted right
+                // after the in-flow children placed so far. For example, [A abs, B, C abs,
                 // D] becomes [B, D, A, C]: in-flow children keep their order and come before all
                 // absolute ones.
                 if (isAbsolute && childNode != null) {
@@ -514,7 +514,7 @@ class AdAdapter : FullScreenAd, SplashAdSource, SerializersModuleCollector, Rewa
                     }
                     vNode.children!!.addLast(childNode)
                 } else if (childNode != null) {
-                    insertIndex = position - absoluteCount
+                    insertIndex = (vNode.children?.size ?: 0) - absoluteCount
                     if (vNode.children == null) {
                         vNode.children = LinkedList()
                     }
