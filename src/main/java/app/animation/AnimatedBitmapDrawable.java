@@ -176,7 +176,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
             changed = true;
         }
         float scaledWidth = (float)getBounds().width() * 1.0F;
-        int sampleSize = frameLoader.sampleSize;
+        int sampleSize = scale;
         // Maps the downsampled bitmap back onto the bounds. Example: 400x300 frame, sample 2,
         // 100x100 bounds gives scales 0.5 and 0.667.
         this.matrix.setScale((scaledWidth * (float)sampleSize) / (float)frameLoader.getFrameRect().width(), ((float)getBounds().height() * 1.0F * (float)sampleSize) / (float)frameLoader.getFrameRect().height());
