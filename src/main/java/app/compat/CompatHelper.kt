@@ -204,7 +204,7 @@ class CompatHelper : ViewPager.PageTransformer, ScrollListener, BitmapLoader, Ca
                         // items. Five items with size 2 give chunks of 2, 2 and 1.
                         val chunkSize = parameters[1].toString().toInt()
                         var idx = 0
-                        while (idx < sourceList.length()) {
+                        while (chunkSize > 0 && idx < sourceList.length()) {
                             val chunk = JSONObject()
                             val chunkItems = JSONArray()
                             for (offset in 0 until chunkSize) {
