@@ -66,15 +66,19 @@ public abstract class ViewUtils {
             return null;
          }
 
-         ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-         Allocation tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
-         Allocation tmpOut = Allocation.createFromBitmap(rs, outBitmap);
-         // An out-of-range radius throws and ends in the catch, returning null.
-         theIntrinsic.setRadius(radius);
-         theIntrinsic.setInput(tmpIn);
-         theIntrinsic.forEach(tmpOut);
-         tmpOut.copyTo(outBitmap);
-         return outBitmap;
+         try {
+            ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            Allocation tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
+            Allocation tmpOut = Allocation.createFromBitmap(rs, outBitmap);
+            // An out-of-range radius throws and ends in the catch, returning null.
+            theIntrinsic.setRadius(radius);
+            theIntrinsic.setInput(tmpIn);
+            theIntrinsic.forEach(tmpOut);
+            tmpOut.copyTo(outBitmap);
+            return outBitmap;
+         } finally {
+            rs.destroy();
+         }
       } catch (Throwable t) {
          t.printStackTrace();
       }
