@@ -185,9 +185,12 @@ public class NetRequestUtils {
                 });
             }
         } catch (Exception e) {
-            // Any exception raised while building or sending the request is only logged here and
-            // is not passed to the listener.
+            // Any exception raised while building or sending the request is logged here and
+            // reported to the listener as failure with no ads.
             Logger.error("PageNetUtils", "get ads error", e);
+            if (listener != null) {
+                listener.onLoadResult(false, null, false);
+            }
         }
     }
 
@@ -211,6 +214,9 @@ public class NetRequestUtils {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (callback != null) {
+                            callback.onError(response.getCode(), e.getMessage());
+                        }
                     }
                 } else {
                     // A non-success response passes its own HTTP code and message on.
