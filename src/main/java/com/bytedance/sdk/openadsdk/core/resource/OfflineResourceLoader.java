@@ -47,7 +47,7 @@ public class OfflineResourceLoader {
                 stats.setCacheSize(cacheData != null && cacheData.entries!= null ? cacheData.entries.size() : 0.0);
             }
         }
-            if (cacheData != null && request != null) {
+            if (cacheData != null && cacheData.entries != null && request != null) {
             String url = request.getUrl() == null ? null : request.getUrl().toString();
 
             String hash = HashUtils.hash(url);
