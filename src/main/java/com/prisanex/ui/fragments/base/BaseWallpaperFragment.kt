@@ -52,6 +52,7 @@ abstract class BaseWallpaperFragment : Fragment(R.layout.fragment_wallpapers) {
     }
 
     override fun onDestroyView() {
+        recyclerView?.adapter = null
         super.onDestroyView()
         swipeRefreshLayout = null
         recyclerView = null
