@@ -45,9 +45,8 @@ public class RandomListDemo9 {
         int first = ListHelper.randomInt(117);
         int second = ListHelper.randomInt(92);
         // Java int division truncates toward zero. For example, with first 7 and second 3 the
-        // result is 21 minus 2, which is 19. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // result is 21 minus 2, which is 19. If second is 0, the quotient is taken as 0.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("allied visualize pore neglect lag circus zinc");
     }
 
@@ -70,9 +69,9 @@ public class RandomListDemo9 {
         // already changed by the time the number is drawn.
         int number = helper.ListHelper.logMessageAndRandomInt(71, "what", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remainder");
         int divisor = ListHelper.randomInt(12);
-        // The calculation is evaluated before the list is built, so a divisor of 0 throws here and
-        // no list is returned.
-        ArrayList list = helper.ListHelper.printCalculationAndNewList(number * divisor - number / divisor, System.out, "Useless calculation: ", "probe", "monk");
+        // The calculation is evaluated before the list is built, and a divisor of 0 gives a
+        // quotient of 0.
+        ArrayList list = helper.ListHelper.printCalculationAndNewList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "probe", "monk");
         // The two added words go into the list returned above, so its size depends on what
         // printCalculationAndNewList put in it.
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndCreateRandom(list, "maturity", "cylinder"));
@@ -120,7 +119,7 @@ public class RandomListDemo9 {
         // affects every other holder of that same object.
         int number = helper.ListHelper.logMessageAndRandomInt(63, "scare", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");
         int divisor = ListHelper.randomInt(126);
-        ListHelper.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "gravel", "generosity outsource");
+        ListHelper.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "gravel", "generosity outsource");
         System.out.println("Catholic");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -247,8 +246,8 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.logAndRandomInt(18, "pasture", "urban immigration sturdy vector");
         int second = ListHelper.randomInt(140);
         // The same truncating rule applies here. With first 10 and second 4 the result is 40 minus
-        // 2, which is 38. A second of 0 throws ArithmeticException.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 2, which is 38. A second of 0 gives a quotient of 0.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
@@ -256,7 +255,7 @@ public class RandomListDemo9 {
         int second = ListHelper.randomInt(87);
         // With first 5 and second 6 the result is 30 minus 0, which is 30. This is because 5 / 6
         // truncates to 0.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printConditionalMessage() {
@@ -295,9 +294,9 @@ public class RandomListDemo9 {
         // The Random returned by the helper is used for one draw only, bounded by 35.
         int number = helper.ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, "mobilize", "memorandum frightful nun contrary ingenious breakfast").nextInt(35);
         int divisor = ListHelper.randomInt(138);
-        // The divisor bound here is 138. A divisor of 0 still throws ArithmeticException during
-        // the calculation.
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The divisor bound here is 138. A divisor of 0 gives a quotient of 0 in the
+        // calculation.
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkClockAndPrintRandom() {
@@ -331,7 +330,7 @@ public class RandomListDemo9 {
     public String printCalculationStatus() {
         int first = helper.ListHelper.logAndRandomInt(113, "justifiable", "wedge intent esteem verse haunt shed");
         int second = ListHelper.randomInt(111);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
 
         while (i < 37) {
@@ -359,9 +358,9 @@ public class RandomListDemo9 {
     public String reportStatusString() {
         int first = ListHelper.randomInt(186);
         int second = ListHelper.randomInt(104);
-        // The calculation is printed before the calendar is obtained, so a divisor of 0 throws
-        // before any date is logged.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is printed before the calendar is obtained, and a divisor of 0 gives a
+        // quotient of 0.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("otherwise", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sway");
         System.out.println("displacement monarch untie offense kindle grind fission");
         long startTime = System.currentTimeMillis();
@@ -384,7 +383,7 @@ public class RandomListDemo9 {
         int divisor = ListHelper.randomInt(16);
         // The comparisons below use the time returned by the helper, not a value read in this
         // method.
-        long time = ListHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This branch needs the clock to read earlier than the helper's returned time.
         if (System.currentTimeMillis() < time) {
             System.out.println("liberation shower illustrate flight qualify competent couch reproduce confess ideally terrace Jesus");
@@ -434,7 +433,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         int number = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 73);
         int divisor = ListHelper.randomInt(71);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFail() {
