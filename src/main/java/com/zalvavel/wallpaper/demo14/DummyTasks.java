@@ -34,7 +34,7 @@ public class DummyTasks {
         int firstFactor = (int) (Math.random() * 130);
         int secondFactor = (int) (Math.random() * 157);
         // The largest product is 129 * 156 = 20124, so the int does not overflow.
-        int usefulCalculation = firstFactor * secondFactor - firstFactor / secondFactor;
+        int usefulCalculation = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         System.out.println("Useless calculation: " + usefulCalculation);
         int i = 0;
         // Counts to 88 and keeps no result. Removing it changes no output.
@@ -85,7 +85,7 @@ public class DummyTasks {
         // base ranges over 0..160 and random over 0..24.
         int base = (int) (Math.random() * max);
         int random = (int) (Math.random() * modulus);
-        int result = (base * random) - (base / random);
+        int result = (base * random) - (random == 0 ? 0 : base / random);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -94,7 +94,7 @@ public class DummyTasks {
         int modulus = 156;
         int base = (int) (Math.random() * max);
         int random = (int) (Math.random() * modulus);
-        int result = (base * random) - (base / random);
+        int result = (base * random) - (random == 0 ? 0 : base / random);
         System.out.println("Useless calculation: " + result);
         for (int i = 0; i < 64; i++) {
 
@@ -126,7 +126,7 @@ public class DummyTasks {
         int modulus = 185;
         int base = (int) (Math.random() * max);
         int random = (int) (Math.random() * modulus);
-        int result = (base * random) - (base / random);
+        int result = (base * random) - (random == 0 ? 0 : base / random);
         System.out.println("Useless calculation: " + result);
         Calendar now = Calendar.getInstance();
         // The year falls in 1970..2002.
@@ -163,7 +163,7 @@ public class DummyTasks {
         int randomMultiplier = (int) (Math.random() * 82);
         // The right-hand side is evaluated in int and only then widened to long. With maxima of 60
         // * 81 = 4860 it fits either way.
-        long result = (randomNumber * randomMultiplier) - (randomNumber / randomMultiplier);
+        long result = (randomNumber * randomMultiplier) - (randomMultiplier == 0 ? 0 : randomNumber / randomMultiplier);
         System.out.println("Useless calculation: " + result);
         // Clock comparison with the same three outcomes as in the methods above.
         long targetTimeInMillis = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public class DummyTasks {
         int calculatedValue = (int) (Math.random() * modulusBase);
         int randomFactor = (int) (Math.random() * 70);
         // calculatedValue ranges over 0..164 and randomFactor over 0..69.
-        int resultValue = (calculatedValue * randomFactor) - (calculatedValue / randomFactor);
+        int resultValue = (calculatedValue * randomFactor) - (randomFactor == 0 ? 0 : calculatedValue / randomFactor);
         System.out.println("Useless calculation: " + resultValue);
         System.out.println("recognition commonplace wield critical extinction aptly velvet facility wring");
         long currentTimeMillis = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class DummyTasks {
         int multiplier = 50;
         int randomValue = (int) (Math.random() * 167);
         int divisionResult = (int) (Math.random() * multiplier);
-        int sumOfProducts = (randomValue * divisionResult) - (randomValue / divisionResult);
+        int sumOfProducts = (randomValue * divisionResult) - (divisionResult == 0 ? 0 : randomValue / divisionResult);
         System.out.println("Useless calculation: " + sumOfProducts);
         Log.d("consent", "stiff orientation lawn confer perception engage abandonment");
         List<String> shuffledList = new ArrayList<>();
@@ -278,7 +278,7 @@ public class DummyTasks {
         int multiplier = 87;
         int rangeComponent = (int) (Math.random() * range);
         int randomComponent = (int) (Math.random() * multiplier);
-        int resultValue = (rangeComponent * randomComponent) - (rangeComponent / randomComponent);
+        int resultValue = (rangeComponent * randomComponent) - (randomComponent == 0 ? 0 : rangeComponent / randomComponent);
         System.out.println("Useless calculation: " + resultValue);
         for (int i = 0; i < 55; i++) {
 
@@ -310,7 +310,7 @@ public class DummyTasks {
         int maxFactor = 110;
         int dividend = (int) (Math.random() * 143);
         int factor = (int) (Math.random() * maxFactor);
-        int result = (dividend * factor) - (dividend / factor);
+        int result = (dividend * factor) - (factor == 0 ? 0 : dividend / factor);
         System.out.println("Useless calculation: " + result);
         return "count";
     }
@@ -372,7 +372,7 @@ public class DummyTasks {
         int multiplier = (int) (Math.random() * 28);
         int divisor = 108;
         int randomMultiplier = (int) (Math.random() * divisor);
-        int result = (multiplier * randomMultiplier) - (multiplier / randomMultiplier);
+        int result = (multiplier * randomMultiplier) - (randomMultiplier == 0 ? 0 : multiplier / randomMultiplier);
         System.out.println("Useless calculation: " + result);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -408,7 +408,7 @@ public class DummyTasks {
     public String printStatusAndShuffleWords() {
         int baseValue = (int) (Math.random() * 159);
         int randomModifier = (int) (Math.random() * 50);
-        int calculatedResult = (baseValue * randomModifier) - (baseValue / randomModifier);
+        int calculatedResult = (baseValue * randomModifier) - (randomModifier == 0 ? 0 : baseValue / randomModifier);
         System.out.println("Useless calculation: " + calculatedResult);
         Log.d("attorney", "density dim perpetual infect reject stove installment");
         long statusTime = System.currentTimeMillis();
@@ -452,7 +452,7 @@ public class DummyTasks {
         int divisorForRandom = (int) (Math.random() * 32);
         int randomFactor = (int) (Math.random() * 185);
         // randomFactor ranges over 0..184 and divisorForRandom over 0..31.
-        int divisionResult = (randomFactor * divisorForRandom) - (randomFactor / divisorForRandom);
+        int divisionResult = (randomFactor * divisorForRandom) - (divisorForRandom == 0 ? 0 : randomFactor / divisorForRandom);
         System.out.println("Useless calculation: " + divisionResult);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -531,7 +531,7 @@ public class DummyTasks {
         System.out.println("Random item from list: " + selectedWord2);
         int multiplier = (int) (Math.random() * 74);
         int randomFactor = (int) (Math.random() * 91);
-        int subtractionResult = (multiplier * randomFactor) - (multiplier / randomFactor);
+        int subtractionResult = (multiplier * randomFactor) - (randomFactor == 0 ? 0 : multiplier / randomFactor);
         System.out.println("Useless calculation: " + subtractionResult);
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -570,7 +570,7 @@ public class DummyTasks {
         int baseValue = (int) (Math.random() * 91);
         int maxFactor = 66;
         int randomFactor = (int) (Math.random() * maxFactor);
-        int subtractedResult = (baseValue * randomFactor) - (baseValue / randomFactor);
+        int subtractedResult = (baseValue * randomFactor) - (randomFactor == 0 ? 0 : baseValue / randomFactor);
         System.out.println("Useless calculation: " + subtractedResult);
     }
 
@@ -600,7 +600,7 @@ public class DummyTasks {
         // baseMultiplier ranges over 0..18 and randomMultiplier over 0..34.
         int baseMultiplier = (int) (Math.random() * multiplier);
         int randomMultiplier = (int) (Math.random() * modulusValue);
-        int divisionResult = (baseMultiplier * randomMultiplier) - (baseMultiplier / randomMultiplier);
+        int divisionResult = (baseMultiplier * randomMultiplier) - (randomMultiplier == 0 ? 0 : baseMultiplier / randomMultiplier);
         System.out.println("Useless calculation: " + divisionResult);
         Log.d("fro", "evaporate necessity rival reconcile weave capable");
         for (int i = 0; i < 80; i++) {
@@ -625,7 +625,7 @@ public class DummyTasks {
         int baseValue = (int) (Math.random() * 132);
         int multiplier = 113;
         int randomMultiplier = (int) (Math.random() * multiplier);
-        int divisionResult = (baseValue * randomMultiplier) - (baseValue / randomMultiplier);
+        int divisionResult = (baseValue * randomMultiplier) - (randomMultiplier == 0 ? 0 : baseValue / randomMultiplier);
         System.out.println("Useless calculation: " + divisionResult);
         System.out.println("datum reservation flannel hearty");
     }
@@ -686,7 +686,7 @@ public class DummyTasks {
         int multiplier = (int) (Math.random() * 63);
         int maxRandom = 83;
         int randomValue = (int) (Math.random() * maxRandom);
-        int result = (multiplier * randomValue) - (multiplier / randomValue);
+        int result = (multiplier * randomValue) - (randomValue == 0 ? 0 : multiplier / randomValue);
         System.out.println("Useless calculation: " + result);
         try {
             throw new Exception("Failed");
@@ -716,7 +716,7 @@ public class DummyTasks {
         int maxRandom = 178;
         int baseValue = (int) (Math.random() * multiplier);
         int randomValue = (int) (Math.random() * maxRandom);
-        int mathematicalResult = (baseValue * randomValue) - (baseValue / randomValue);
+        int mathematicalResult = (baseValue * randomValue) - (randomValue == 0 ? 0 : baseValue / randomValue);
         System.out.println("Useless calculation: " + mathematicalResult);
         Calendar calendar = Calendar.getInstance();
         // The year falls in 1970..1982.
@@ -736,7 +736,7 @@ public class DummyTasks {
         int baseMultiplier = (int) (Math.random() * 44);
         int randomMultiplier = 56;
         int randomValue = (int) (Math.random() * randomMultiplier);
-        int result = (baseMultiplier * randomValue) - (baseMultiplier / randomValue);
+        int result = (baseMultiplier * randomValue) - (randomValue == 0 ? 0 : baseMultiplier / randomValue);
         System.out.println("Useless calculation: " + result);
         // Wrapped in a new ArrayList so that shuffle works on a separate, resizable list.
         List<String> materialList = new ArrayList<>(Arrays.asList("infect", "flee"));
@@ -754,7 +754,7 @@ public class DummyTasks {
         System.out.println("instructor brace jeopardize arm jam");
         int multiplier = (int) (Math.random() * 162);
         int randomMultiplier = (int) (Math.random() * 125);
-        int divisionResult = (multiplier * randomMultiplier) - (multiplier / randomMultiplier);
+        int divisionResult = (multiplier * randomMultiplier) - (randomMultiplier == 0 ? 0 : multiplier / randomMultiplier);
         System.out.println("Useless calculation: " + divisionResult);
         List<String> wordList = new ArrayList<>();
         wordList.add("deteriorate");
@@ -811,7 +811,7 @@ public class DummyTasks {
         // multiplierBase ranges over 0..81 and randomValue over 0..157. The largest product, 81 *
         // 157 = 12717, fits in an int.
         int randomValue = (int) (Math.random() * randomMultiplier);
-        int calculatedResult = (multiplierBase * randomValue) - (multiplierBase / randomValue);
+        int calculatedResult = (multiplierBase * randomValue) - (randomValue == 0 ? 0 : multiplierBase / randomValue);
         System.out.println("Useless calculation: " + calculatedResult);
         try {
             throw new Exception("Failed");
