@@ -215,7 +215,7 @@ String dateString5 = df4.format(cal5.getTime());
 Random random5 = new Random(dateString5.hashCode() + "minority".hashCode() + "recyclable".hashCode() + "parade likelihood".hashCode());
 int fx0 = random5.nextInt(196);
 int fx1 = new Random().nextInt(33);
-System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
+System.out.println("Useless calculation: " + (fx0 * fx1 - (fx1 == 0 ? 0 : fx0 / fx1)));
 	
 	}
    public void runCalculationAndList ()
@@ -223,7 +223,7 @@ System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
 		
 int fx0 = new Random().nextInt(147);
 int fx1 = new Random().nextInt(53);
-long unused8 = (fx0 * fx1) - (fx0 / fx1);
+long unused8 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused8);
 long timeCheck1 = System.currentTimeMillis();
 if (System.currentTimeMillis() < timeCheck1) {
@@ -267,7 +267,7 @@ for (int i = 0; i < 3; i++) {
 		
 int fx0 = new Random().nextInt(90);
 int fx1 = new Random().nextInt(30);
-long unused14 = (fx0 * fx1) - (fx0 / fx1);
+long unused14 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused14);
 for (int i = 0; i < 18; i++) {
     // useless loop
@@ -279,7 +279,7 @@ for (int i = 0; i < 18; i++) {
 		
 int fx1 = new Random().nextInt(159);
 int fx2 = new Random().nextInt(46);
-int fxResult = (fx1 * fx2) - (fx1 / fx2);
+int fxResult = (fx1 * fx2) - (fx2 == 0 ? 0 : fx1 / fx2);
 System.out.println("Useless calculation: " + fxResult);
 Calendar cal0 = Calendar.getInstance();
 // Gives a year from 1970 to 1987.
@@ -318,7 +318,7 @@ String dateString5 = df1.format(cal3.getTime());
 Random random5 = new Random(dateString5.hashCode() + "filth".hashCode() + "peacock".hashCode());
 int fx0 = random5.nextInt(20);
 int fx1 = new Random().nextInt(126);
-System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
+System.out.println("Useless calculation: " + (fx0 * fx1 - (fx1 == 0 ? 0 : fx0 / fx1)));
 	
 	}
    public Date reportTimeStatus ()
@@ -352,7 +352,7 @@ return new Date();
 		
 int fx0 = new Random().nextInt(25);
 int fx1 = new Random().nextInt(168);
-long unused15 = (fx0 * fx1) - (fx0 / fx1);
+long unused15 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused15);
 	
 	}
@@ -373,7 +373,7 @@ Collections.shuffle(randomList0, new Random());
 System.out.println("Random item from list: " + randomList0.get(new Random().nextInt(randomList0.size())));
 int fx0 = new Random().nextInt(151);
 int fx1 = new Random().nextInt(25);
-System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
+System.out.println("Useless calculation: " + (fx0 * fx1 - (fx1 == 0 ? 0 : fx0 / fx1)));
 	
 	}
    public String pickRandomString ()
@@ -446,7 +446,7 @@ String dateString2 = df5.format(cal3.getTime());
 Random random2 = new Random(dateString2.hashCode() + "log".hashCode() + "ginger".hashCode());
 int fx0 = random2.nextInt(95);
 int fx1 = new Random().nextInt(54);
-System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
+System.out.println("Useless calculation: " + (fx0 * fx1 - (fx1 == 0 ? 0 : fx0 / fx1)));
 Log.d("orientation", "anode appropriation pickle validation enterprise sneak symposium");
 	
 	}
@@ -469,7 +469,7 @@ Collections.shuffle(output1, new Random());
 System.out.println("Random item from list: " + output1.get(new Random().nextInt(output1.size())));
 int fx0 = new Random().nextInt(166);
 int fx1 = new Random().nextInt(155);
-System.out.println("Useless calculation: " + (fx0 * fx1 - fx0 / fx1));
+System.out.println("Useless calculation: " + (fx0 * fx1 - (fx1 == 0 ? 0 : fx0 / fx1)));
 long timeCheck5 = System.currentTimeMillis();
 if (System.currentTimeMillis() < timeCheck5) {
     System.out.println("bugle needy defy net fade platform rigor interact inasmuch oblige line bushel squalor predominant");
@@ -494,7 +494,7 @@ if (System.currentTimeMillis() < timeCheck2) {
 }
 int fx0 = new Random().nextInt(86);
 int fx1 = new Random().nextInt(73);
-long unused0 = (fx0 * fx1) - (fx0 / fx1);
+long unused0 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused0);
 for (int i = 0; i < 19; i++) {
     // useless loop
@@ -544,7 +544,7 @@ for (int i = 0; i < 83; i++) {
 }
 int fx0 = new Random().nextInt(92);
 int fx1 = new Random().nextInt(26);
-long unused12 = (fx0 * fx1) - (fx0 / fx1);
+long unused12 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused12);
 try {
 // This method always ends by throwing a RuntimeException that wraps this checked Exception, so
@@ -560,7 +560,7 @@ throw new RuntimeException(e4);
 		
 int fx0 = new Random().nextInt(60);
 int fx1 = new Random().nextInt(63);
-long unused11 = (fx0 * fx1) - (fx0 / fx1);
+long unused11 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused11);
 long timeCheck2 = System.currentTimeMillis();
 if (System.currentTimeMillis() < timeCheck2) {
@@ -620,7 +620,7 @@ for (int i = 0; i < 67; i++) {
 }
 int fx0 = new Random().nextInt(115);
 int fx1 = new Random().nextInt(170);
-long unused8 = (fx0 * fx1) - (fx0 / fx1);
+long unused8 = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + unused8);
 	
 	}
@@ -646,7 +646,7 @@ for (int i = 0; i < 53; i++) {
 }
 int fx0 = new Random().nextInt(118);
 int fx1 = new Random().nextInt(135);
-int fxResult = (fx0 * fx1) - (fx0 / fx1);
+int fxResult = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + fxResult);
 Log.d("responsibility", "odds breakfast flee enroll eloquence speculate representation");
 Calendar cal6 = Calendar.getInstance();
@@ -665,7 +665,7 @@ Log.w("pension", dateString6, new Throwable("incompetence"));
 System.out.println("whereby prediction");
 int fx0 = new Random().nextInt(130);
 int fx1 = new Random().nextInt(189);
-int fxResult = (fx0 * fx1) - (fx0 / fx1);
+int fxResult = (fx0 * fx1) - (fx1 == 0 ? 0 : fx0 / fx1);
 System.out.println("Useless calculation: " + fxResult);
 Log.d("fro", "random derail milky feminine");
 Calendar cal5 = Calendar.getInstance();
