@@ -50,7 +50,7 @@ public class FillerTasks4 {
     public static void printStaticCalculation(String[] args) {
         int x = new Random().nextInt(125);
         int y = new Random().nextInt(198);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         System.out.println("microprocessor troublesome bewilder excess");
     }
@@ -84,7 +84,7 @@ public class FillerTasks4 {
         }
         int x = new Random().nextInt(138);
         int y = new Random().nextInt(145);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         System.out.println("intense difficult explicit detective");
     }
@@ -139,7 +139,7 @@ public class FillerTasks4 {
         Log.d("category", "injustice overthrow breezy opponent tuberculosis prevalence supervisor regiment negotiate");
         int x = new Random().nextInt(36);
         int y = new Random().nextInt(149);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         // This returns the time at the moment of return, not the value that was read into
         // currentTime.
@@ -167,14 +167,14 @@ public class FillerTasks4 {
     public void printAnotherCalculation() {
         int x = new Random().nextInt(169);
         int y = new Random().nextInt(86);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
     }
 
     public void calculateLogDateAndPick() {
         int x = new Random().nextInt(195);
         int y = new Random().nextInt(97);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         // A bound of 14 gives years 1970 to 1983.
@@ -209,7 +209,7 @@ public class FillerTasks4 {
         }
         int x = new Random().nextInt(99);
         int y = new Random().nextInt(127);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -276,7 +276,7 @@ public class FillerTasks4 {
     public void compareTimeThenThrow() {
         int x = new Random().nextInt(188);
         int y = new Random().nextInt(58);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         long now = System.currentTimeMillis();
         // target is a plain copy of now, so the tests below compare fresh clock reads against the
@@ -306,7 +306,7 @@ public class FillerTasks4 {
         }
         int x = new Random().nextInt(26);
         int y = new Random().nextInt(153);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         // The list is printed only after three more entries are added, giving five to choose from.
         List<String> list = new ArrayList<>(List.of("recurrence", "impulse"));
         System.out.println("Useless calculation: " + result);
@@ -370,7 +370,7 @@ public class FillerTasks4 {
         }
         int x = new Random().nextInt(78);
         int y = new Random().nextInt(23);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         List<String> list = new ArrayList<>(List.of("trigger", "vision"));
         System.out.println("Useless calculation: " + result);
         list.addAll(List.of("frightful", "tower", "intensely", "battery"));
@@ -406,14 +406,14 @@ public class FillerTasks4 {
         }
         int x = new Random().nextInt(106);
         int y = new Random().nextInt(147);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
     }
 
     public void printListCalculation() {
         int x = new Random().nextInt(126);
         int y = new Random().nextInt(138);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         List<String> list = new ArrayList<>(List.of("untreated", "limestone"));
         System.out.println("Useless calculation: " + result);
         list.addAll(List.of("amplitude", "board", "producer", "remove"));
@@ -482,7 +482,7 @@ public class FillerTasks4 {
     public void printCalculation() {
         int x = new Random().nextInt(111);
         int y = new Random().nextInt(126);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -516,7 +516,7 @@ public class FillerTasks4 {
     public void pickWithCalculationAndThrow() {
         int x = new Random().nextInt(101);
         int y = new Random().nextInt(64);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         System.out.println("inaugurate tone territory luxurious vine conservative");
         List<String> list = new ArrayList<>(List.of("banker", "grease", "scrap"));
@@ -537,7 +537,7 @@ public class FillerTasks4 {
     public void pickAndCalculate() {
         int x = new Random().nextInt(126);
         int y = new Random().nextInt(153);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         List<String> list = new ArrayList<>(List.of("emerge", "subordinate"));
         System.out.println("Useless calculation: " + result);
         list.addAll(List.of("stain", "capable", "incidentally", "incapable"));
@@ -566,7 +566,7 @@ public class FillerTasks4 {
         Log.w("glorify", str + "pierce");
         int x = new Random().nextInt(97);
         int y = new Random().nextInt(119);
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + result);
         long now = System.currentTimeMillis();
         long target = now;
