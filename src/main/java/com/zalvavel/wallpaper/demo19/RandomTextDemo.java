@@ -108,7 +108,7 @@ public class RandomTextDemo {
         int value2 = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(192);
         // The first argument is computed before printCalculation runs, so both random draws happen
         // before anything is printed.
-        ListHelper.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("worldly bride dweller");
     }
 
@@ -201,7 +201,7 @@ public class RandomTextDemo {
         int part1 = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(111);
         // Integer division truncates toward zero. For example result 11 and part1 4 give part2 =
         // 2, total = 44 and remainder = 42.
-        int part2 = result / part1;
+        int part2 = part1 == 0 ? 0 : result / part1;
         int total = part1 * result;
         int remainder = total - part2;
         ListHelper.printCalculation(remainder, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomTextDemo {
         int rand = random.nextInt(194);
         int factor1 = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(165);
         // rand / factor1 truncates. For example 100 / 7 = 14, product = 700, result = 686.
-        int factor2 = rand / factor1;
+        int factor2 = factor1 == 0 ? 0 : rand / factor1;
         int product = factor1 * rand;
         int result = product - factor2;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomTextDemo {
         // The int is printed by this call before it is returned and used below.
         int result = ListHelper.printAndRandomInt(82, System.out, "web");
         int part1 = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(20);
-        int part2 = result / part1;
+        int part2 = part1 == 0 ? 0 : result / part1;
         int total = result * part1;
         int value = total - part2;
         // The calculation value is printed first, and the list then starts from "stuff" and
@@ -406,7 +406,7 @@ public class RandomTextDemo {
         int second = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(109);
         // Example: first 12 and second 5 give product 60, quotient 2 and difference 58.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -445,7 +445,7 @@ public class RandomTextDemo {
         // Both values are computed before the list is created, so the calculation prints ahead of
         // the list.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "vigorous", "collide");
         com.bytedance.msdk.core.admanager.WordListSupport.addFourWords(words, "bleak", "likelihood", "perimeter", "negotiate");
@@ -465,7 +465,7 @@ public class RandomTextDemo {
     public void calculatePickWordAndThrow() {
         int a = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(91);
         int b = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(141);
-        int u = a / b;
+        int u = b == 0 ? 0 : a / b;
         int t = a * b;
         int diff = t - u;
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "cast", "unique");
@@ -492,7 +492,7 @@ public class RandomTextDemo {
         int randomValue = random.nextInt(158);
         int factor = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(130);
         int product = randomValue * factor;
-        int quotient = randomValue / factor;
+        int quotient = factor == 0 ? 0 : randomValue / factor;
         int difference = product - quotient;
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "prestige", "visit");
         com.bytedance.msdk.core.admanager.WordListSupport.addFourWords(words, "virgin", "trick", "affirm", "evolution");
@@ -529,7 +529,7 @@ public class RandomTextDemo {
         int number = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(147);
         int divisor = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(88);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -542,7 +542,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(140);
         // Example: a 9 and b 4 give 36 - 2 = 34.
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
 
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class RandomTextDemo {
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.getTime());
         int numericValue = ListHelper.randomIntWithWords(136, "respectable", formattedDate, "miracle");
         int firstDivisor = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(149);
-        int quotient = numericValue / firstDivisor;
+        int quotient = firstDivisor == 0 ? 0 : numericValue / firstDivisor;
         int product = firstDivisor * numericValue;
         int result = product - quotient;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -580,7 +580,7 @@ public class RandomTextDemo {
         int a = ListHelper.printAndRandomInt(104, System.out, "cognitive wishful");
         int b = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(77);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         int result = product - quotient;
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "specialize", "shark");
         ListHelper.shuffle(words, ListHelper.addFourAndGetRandom(words, "impart", "filter", "dominate", "cloak"));
@@ -618,7 +618,7 @@ public class RandomTextDemo {
         int length = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedWord, System.out, 60);
         int factor = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(181);
         // Example: length 25 and factor 4 give divided = 6, multiplied = 100, result = 94.
-        int divided = length / factor;
+        int divided = factor == 0 ? 0 : length / factor;
         int multiplied = length * factor;
         int result = multiplied - divided;
         com.bytedance.msdk.core.admanager.WordListSupport.printCalculationWithWords(result, System.out, "Useless calculation: ", "disengagement", "nightmare reside imminent");
@@ -681,7 +681,7 @@ public class RandomTextDemo {
         // The date string is among the words given here along with the limit 96.
         int count = ListHelper.randomIntWithWords(96, "float", formattedDate, "regime");
         int divisor = com.bytedance.msdk.core.admanager.WordListSupport.randomBelow(179);
-        int quotient = count / divisor;
+        int quotient = divisor == 0 ? 0 : count / divisor;
         int product = count * divisor;
         int result = product - quotient;
         ArrayList<String> words = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "snail", "intellect");
