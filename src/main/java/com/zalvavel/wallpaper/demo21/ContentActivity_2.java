@@ -39,7 +39,7 @@ public class ContentActivity_2 extends Activity {
         int calc2 = new Random().nextInt(76);
         // Integer division truncates toward zero. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15. The
         // largest product here is 33 * 75 = 2475, far from int overflow.
-        int calcResult = calc1 * calc2 - calc1 / calc2;
+        int calcResult = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         System.out.println("Useless calculation: " + calcResult);
         System.out.println("toss polymer suspicious guilt stew decline");
         Log.d("gigantic", "impact");
@@ -55,7 +55,7 @@ public class ContentActivity_2 extends Activity {
         int calc4 = new Random().nextInt(132);
         // Largest product is 77 * 131 = 10087, which fits easily in an int. The subtracted
         // quotient is 0 whenever calc3 < calc4.
-        int calcResult2 = calc3 * calc4 - calc3 / calc4;
+        int calcResult2 = calc3 * calc4 - (calc4 == 0 ? 0 : calc3 / calc4);
         System.out.println("Useless calculation: " + calcResult2);
         System.out.println("rascal ramble");
         // The loop body is empty, so the loop has no effect beyond its iterations.
@@ -72,7 +72,7 @@ public class ContentActivity_2 extends Activity {
     public static void printRandomItemAndTimeCheck(String[] genecology) {
         int calc5 = new Random().nextInt(95);
         int calc6 = new Random().nextInt(137);
-        int calcResult3 = calc5 * calc6 - calc5 / calc6;
+        int calcResult3 = calc5 * calc6 - (calc6 == 0 ? 0 : calc5 / calc6);
         System.out.println("Useless calculation: " + calcResult3);
         for (int i = 0; i < 41; i++) {
         }
@@ -198,7 +198,7 @@ public class ContentActivity_2 extends Activity {
         int complexity = new Random().nextInt(35);
         int factor = new Random().nextInt(110);
         // Largest product is 34 * 109 = 3706. The quotient is 0 whenever complexity < factor.
-        int taskCostTime = complexity * factor - complexity / factor;
+        int taskCostTime = complexity * factor - (factor == 0 ? 0 : complexity / factor);
         System.out.println("Useless calculation: " + taskCostTime);
         System.out.println("axial");
         Log.d("dimension", "sensible industrious coefficient spectacle diverge fabricate therapy");
@@ -230,7 +230,7 @@ public class ContentActivity_2 extends Activity {
         int somthime1 = new Random().nextInt(172);
         int somthime2 = new Random().nextInt(110);
         // Largest product is 171 * 109 = 18639. For example, 50 * 20 - 50 / 20 = 1000 - 2 = 998.
-        int taskCostTime = somthime1 * somthime2 - somthime1 / somthime2;
+        int taskCostTime = somthime1 * somthime2 - (somthime2 == 0 ? 0 : somthime1 / somthime2);
         System.out.println("Useless calculation: " + taskCostTime);
         for (int i = 0; i < 62; i++) {
         }
@@ -259,7 +259,7 @@ public class ContentActivity_2 extends Activity {
         int calc7 = new Random().nextInt(118);
         int calc8 = new Random().nextInt(170);
         // Largest product is 117 * 169 = 19773, well within int range.
-        int calcResult4 = calc7 * calc8 - calc7 / calc8;
+        int calcResult4 = calc7 * calc8 - (calc8 == 0 ? 0 : calc7 / calc8);
         System.out.println("Useless calculation: " + calcResult4);
     }
 
@@ -287,7 +287,7 @@ public class ContentActivity_2 extends Activity {
         int calc9 = new Random().nextInt(65);
         int calc10 = new Random().nextInt(61);
         // Largest product is 64 * 60 = 3840.
-        int calcResult5 = calc9 * calc10 - calc9 / calc10;
+        int calcResult5 = calc9 * calc10 - (calc10 == 0 ? 0 : calc9 / calc10);
         System.out.println("Useless calculation: " + calcResult5);
         long referenceTime = System.currentTimeMillis(); // 初始化为当前时间
 
@@ -364,7 +364,7 @@ public class ContentActivity_2 extends Activity {
         int someTime6 = new Random().nextInt(182);
         int somthmpTime2 = new Random().nextInt(90);
         // Largest product is 181 * 89 = 16109.
-        int compositeResult2 = someTime6 * somthmpTime2 - someTime6 / somthmpTime2;
+        int compositeResult2 = someTime6 * somthmpTime2 - (somthmpTime2 == 0 ? 0 : someTime6 / somthmpTime2);
         System.out.println("Useless calculation: " + compositeResult2);
         long referenceTime1 = System.currentTimeMillis(); // 初始化为当前时间
 
@@ -433,7 +433,7 @@ public class ContentActivity_2 extends Activity {
         int kazhao1 = new Random().nextInt(89);
         int kazhao2 = new Random().nextInt(184);
         // Largest product is 88 * 183 = 16104.
-        int kazhao = kazhao1 * kazhao2 - kazhao1 / kazhao2;
+        int kazhao = kazhao1 * kazhao2 - (kazhao2 == 0 ? 0 : kazhao1 / kazhao2);
         System.out.println("Useless calculation: " + kazhao);
         String func = "curly";
         String item = "ideally peculiarity confront beforehand incur hail";
@@ -478,7 +478,7 @@ public class ContentActivity_2 extends Activity {
         int multipleFactor = new Random().nextInt(113);
         int followNumber = new Random().nextInt(22);
         // followNumber ranges over 0..21. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        int calcResult6 = multipleFactor * followNumber - multipleFactor / followNumber;
+        int calcResult6 = multipleFactor * followNumber - (followNumber == 0 ? 0 : multipleFactor / followNumber);
         System.out.println("Useless calculation: " + calcResult6);
         System.out.println("lighter excuse prolong specification");
         List<String> randomListCalendar = new ArrayList<>();
@@ -523,7 +523,7 @@ public class ContentActivity_2 extends Activity {
         int starus = new Random().nextInt(26);
         int count1 = new Random().nextInt(161);
         // Largest product is 25 * 160 = 4000.
-        int count = starus * count1 - starus / count1;
+        int count = starus * count1 - (count1 == 0 ? 0 : starus / count1);
         System.out.println("Useless calculation: " + count);
         for (int i = 0; i < 97; i++) {
         }
@@ -623,7 +623,7 @@ public class ContentActivity_2 extends Activity {
         int suanshi = new Random().nextInt(136);
         int pohuaidifang = new Random().nextInt(67);
         // Largest product is 135 * 66 = 8910.
-        int compositeResult3 = suanshi * pohuaidifang - suanshi / pohuaidifang;
+        int compositeResult3 = suanshi * pohuaidifang - (pohuaidifang == 0 ? 0 : suanshi / pohuaidifang);
         System.out.println("Useless calculation: " + compositeResult3);
         try {
             throw new Exception("Failed");
@@ -707,7 +707,7 @@ public class ContentActivity_2 extends Activity {
         int suanshi = new Random().nextInt(14);
         int pohuaidifang = new Random().nextInt(69);
         // Largest product is 13 * 68 = 884.
-        int compositeResult3 = suanshi * pohuaidifang - suanshi / pohuaidifang;
+        int compositeResult3 = suanshi * pohuaidifang - (pohuaidifang == 0 ? 0 : suanshi / pohuaidifang);
         System.out.println("Useless calculation: " + compositeResult3);
         Calendar calendar = Calendar.getInstance();
         // The year offset 0..36 gives years 1970 to 2006 inclusive.
@@ -753,7 +753,7 @@ public class ContentActivity_2 extends Activity {
         int suanshi = new Random().nextInt(26);
         int pohuaidifang = new Random().nextInt(56);
         // Largest product is 25 * 55 = 1375.
-        int compositeResult3 = suanshi * pohuaidifang - suanshi / pohuaidifang;
+        int compositeResult3 = suanshi * pohuaidifang - (pohuaidifang == 0 ? 0 : suanshi / pohuaidifang);
         System.out.println("Useless calculation: " + compositeResult3);
         Log.d("designate", "resignation tact");
         System.out.println("scarcity tile sharply tedious numerous interracial");
@@ -768,7 +768,7 @@ public class ContentActivity_2 extends Activity {
         int suanshi1 = new Random().nextInt(16);
         int suanshi2 = new Random().nextInt(50);
         // Largest product is 15 * 49 = 735.
-        int combinedResult = suanshi1 * suanshi2 - suanshi1 / suanshi2;
+        int combinedResult = suanshi1 * suanshi2 - (suanshi2 == 0 ? 0 : suanshi1 / suanshi2);
         System.out.println("Useless calculation: " + combinedResult);
         Log.d("pierce", "gear desert precede conventional mast contradict terminology impose hesitate");
         List<String> param1 = new ArrayList<>();
@@ -828,7 +828,7 @@ public class ContentActivity_2 extends Activity {
         int wereStrong = new Random().nextInt(55);
         int lays = new Random().nextInt(54);
         // Largest product is 54 * 53 = 2862.
-        int reachFrom = wereStrong * lays - wereStrong / lays;
+        int reachFrom = wereStrong * lays - (lays == 0 ? 0 : wereStrong / lays);
         System.out.println("Useless calculation: " + reachFrom);
         List<String> random_ListStr = new ArrayList<>();
         random_ListStr.add("skyscraper");
@@ -883,7 +883,7 @@ public class ContentActivity_2 extends Activity {
         int kua = new Random().nextInt(189);
         int kual = new Random().nextInt(41);
         // Largest product is 188 * 40 = 7520.
-        int reachOk = kua * kual - kua / kual;
+        int reachOk = kua * kual - (kual == 0 ? 0 : kua / kual);
         System.out.println("Useless calculation: " + reachOk);
         long referenceTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime) {
