@@ -31,9 +31,8 @@ public class SampleTasks {
     public static void printCalculationAndLogDate(String[] args) {
         int a = ListHelper.randomInt(64);
         int b = ListHelper.randomInt(20);
-        // Java int division truncates toward zero. For a = 7 and b = 3 this prints 21 - 2 = 19. A
-        // b of 0 makes a / b throw ArithmeticException.
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Java int division truncates toward zero. For a = 7 and b = 3 this prints 21 - 2 = 19.
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
 
@@ -146,7 +145,7 @@ public class SampleTasks {
         // Same truncating arithmetic as elsewhere: a = 10 and b = 4 gives 40 - 2 = 38.
         int a = ListHelper.randomInt(43);
         int b = ListHelper.randomInt(54);
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("accidentally decline undertake forthcoming royalty authorization devour Buddhism");
     }
 
@@ -156,7 +155,7 @@ public class SampleTasks {
     public void runUselessCalculation() {
         int a = ListHelper.randomInt(55);
         int b = ListHelper.randomInt(144);
-        ListHelper.printCalculationAndStrings(a * b - a / b, System.out, "Useless calculation: ", "vivid", "division humanity panic scope sequence preach assumption decline agonize");
+        ListHelper.printCalculationAndStrings(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vivid", "division humanity panic scope sequence preach assumption decline agonize");
         for (int i = 0; i < 63; i++) {
         }
     }
@@ -267,7 +266,7 @@ public class SampleTasks {
     public void calculateAndPickItem() {
         int a = ListHelper.randomInt(133);
         int b = ListHelper.randomInt(100);
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
 
@@ -317,7 +316,7 @@ public class SampleTasks {
 
         // The Calendar is returned by the print helper and is then rewritten by the nested date
         // helpers below.
-        Calendar calendar = TaskHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = TaskHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         final String y = TaskHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                         TaskHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                                 TaskHelper.setYearAndPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -340,8 +339,8 @@ public class SampleTasks {
         Random random = MessageHelper.randomAfterStrings("utterly", y, "cite", "dome", "subscript peacock elevate attorney mourn oblige thoughtless devotion deteriorate");
         int Temp = random.nextInt(135);
         int b = ListHelper.randomInt(171);
-        // For Temp = 9 and b = 2 this gives 18 - 4 = 14. A b of 0 throws ArithmeticException.
-        int calculationResult = Temp * b - Temp / b;
+        // For Temp = 9 and b = 2 this gives 18 - 4 = 14.
+        int calculationResult = Temp * b - (b == 0 ? 0 : Temp / b);
 
         TaskHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("edit propose module symptom pierce track");
@@ -392,7 +391,7 @@ public class SampleTasks {
         int a = ListHelper.randomInt(152);
         int b = ListHelper.randomInt(142);
 
-        TaskHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "fuss";
     }
 
@@ -401,7 +400,7 @@ public class SampleTasks {
         int b = ListHelper.randomInt(122);
         // The helper prints the calculation and returns a new list with the two words. The four
         // added words and "patrol" join it before the shuffle.
-        ArrayList<String> B = TaskHelper.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "otherwise", "feasible");
+        ArrayList<String> B = TaskHelper.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "otherwise", "feasible");
         ListHelper.addFour(B, "domain", "reproduce", "doctrine", "solidarity");
         TaskHelper.shuffle(B, TaskHelper.addOneAndGetRandom(B, "patrol"));
 
@@ -471,7 +470,7 @@ public class SampleTasks {
         int Bar = TaskHelper.randomIntAfterStrings(109, "controversy", y, "drainage");
         int b = ListHelper.randomInt(110);
 
-        TaskHelper.printCalculation(Bar * b - Bar / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(Bar * b - (b == 0 ? 0 : Bar / b), System.out, "Useless calculation: ");
         for (int k = 0; k < 23; k++) {
         }
 
@@ -503,7 +502,7 @@ public class SampleTasks {
 
         // The helper both prints the result and returns a time that is then compared with later
         // clock reads.
-        long Qux = ListHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long Qux = ListHelper.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < Qux) {
 
 
@@ -566,7 +565,7 @@ public class SampleTasks {
                 .format(ExampleClass.getTime());
         int value = TaskHelper.randomIntAfterStrings(116, "corrupt", y, "projector");
         int b = ListHelper.randomInt(157);
-        int resultValue = value * b - value / b;
+        int resultValue = value * b - (b == 0 ? 0 : value / b);
         // resultValue is printed by the helper, which also returns the starting two-word list.
         // Three more words are added before the shuffle.
         ArrayList<String> A = TaskHelper.printCalculationAndListOfTwo(resultValue, System.out, "Useless calculation: ", "marginal", "democracy");
@@ -602,7 +601,7 @@ public class SampleTasks {
         int b = ListHelper.randomInt(157);
 
         // For a = 5 and b = 6 this gives 30 - 0 = 30, because 5 / 6 truncates to 0.
-        int t = a * b - a / b;
+        int t = a * b - (b == 0 ? 0 : a / b);
 
         TaskHelper.printCalculation(t, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -640,7 +639,7 @@ public class SampleTasks {
         int q = TaskHelper.randomIntAfterPair(181, "through", "bearing heighten elemental trend regime noted mustard overestimate advertise");
         int b = ListHelper.randomInt(102);
 
-        TaskHelper.printCalculation(q * b - q / b, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(q * b - (b == 0 ? 0 : q / b), System.out, "Useless calculation: ");
         for (int g = 0; g < 17; g++) {
         }
 
@@ -667,7 +666,7 @@ public class SampleTasks {
         int a = ListHelper.randomInt(88);
         int b = ListHelper.randomInt(149);
         // The Calendar from the print helper is then changed in place by the nested date helpers.
-        Calendar e = TaskHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar e = TaskHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("bridle",
                 TaskHelper.setDayAndFormat(e, Calendar.DAY_OF_MONTH,
                                 TaskHelper.setMonthAndPickDay(e, Calendar.MONTH,
@@ -738,7 +737,7 @@ public class SampleTasks {
     public void calculateAndPickListItem() {
         int a = ListHelper.randomInt(178);
         int b = ListHelper.randomInt(185);
-        long Kotlin_var = ListHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long Kotlin_var = ListHelper.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < Kotlin_var) {
 
 
