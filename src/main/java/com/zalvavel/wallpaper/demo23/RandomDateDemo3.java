@@ -46,7 +46,7 @@ public class RandomDateDemo3 {
         }
         int first = new Random().nextInt(55);
         int second = new Random().nextInt(54);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calc);
         System.out.println("purify outlive suppress fragrant");
         ArrayList<String> list = new ArrayList<>();
@@ -89,7 +89,7 @@ public class RandomDateDemo3 {
         Log.d("stroll", "pedestrian administration institute cradle extraordinarily groundless melt merit bug");
         int first = new Random().nextInt(17);
         int second = new Random().nextInt(169);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calc);
         System.out.println("preserve contestant vehicle shoulder collapse scaffolding perish capacity hug");
         return "layman";
@@ -111,7 +111,7 @@ public class RandomDateDemo3 {
     public void compareTimeAndShowDate() {
         int first = new Random().nextInt(29);
         int second = new Random().nextInt(118);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + calc);
         long now2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now2) {
@@ -291,7 +291,7 @@ public class RandomDateDemo3 {
         }
         int first16 = new Random().nextInt(66);
         int second16 = new Random().nextInt(60);
-        int calc16 = first16 * second16 - first16 / second16;
+        int calc16 = first16 * second16 - (second16 == 0 ? 0 : first16 / second16);
         System.out.println("Useless calculation: " + calc16);
         long now16 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now16) {
@@ -357,7 +357,7 @@ public class RandomDateDemo3 {
         }
         int first35 = new Random().nextInt(178);
         int second35 = new Random().nextInt(182);
-        int calc35 = first35 * second35 - first35 / second35;
+        int calc35 = first35 * second35 - (second35 == 0 ? 0 : first35 / second35);
         System.out.println("Useless calculation: " + calc35);
         Log.d("inversely", "eradicate transcend assessment mechanism forthcoming rash monster intellect instantaneous ecological");
         Calendar calendar19 = Calendar.getInstance();
@@ -432,7 +432,7 @@ public class RandomDateDemo3 {
         LogWriter.w("harness", reportedDate22, "counsel");
         int first52 = new Random().nextInt(45);
         int second52 = new Random().nextInt(70);
-        int calc52 = first52 * second52 - first52 / second52;
+        int calc52 = first52 * second52 - (second52 == 0 ? 0 : first52 / second52);
         System.out.println("Useless calculation: " + calc52);
         // Returns a fixed literal. None of the random values above affect it.
         return "salute";
@@ -441,7 +441,7 @@ public class RandomDateDemo3 {
     public void printCalcResult() {
         int first53 = new Random().nextInt(192);
         int second53 = new Random().nextInt(125);
-        int calc53 = first53 * second53 - first53 / second53;
+        int calc53 = first53 * second53 - (second53 == 0 ? 0 : first53 / second53);
         System.out.println("Useless calculation: " + calc53);
         System.out.println("extraordinarily grease slack deposition astronomical session");
     }
@@ -460,7 +460,7 @@ public class RandomDateDemo3 {
     public String shuffleDateList() {
         int first26 = new Random().nextInt(51);
         int second26 = new Random().nextInt(69);
-        int calc26 = first26 * second26 - first26 / second26;
+        int calc26 = first26 * second26 - (second26 == 0 ? 0 : first26 / second26);
         System.out.println("Useless calculation: " + calc26);
         System.out.println("alphabetical bewilder honorary vice");
         ArrayList<String> list26 = new ArrayList<>();
@@ -483,7 +483,7 @@ public class RandomDateDemo3 {
     public Date getCurrentDate() {
         int first28 = new Random().nextInt(74);
         int second28 = new Random().nextInt(136);
-        int calc28 = first28 * second28 - first28 / second28;
+        int calc28 = first28 * second28 - (second28 == 0 ? 0 : first28 / second28);
         System.out.println("Useless calculation: " + calc28);
         for (int a = 0; a < 18; a++) {
             // noop
@@ -500,7 +500,7 @@ public class RandomDateDemo3 {
         }
         int first31 = new Random().nextInt(162);
         int second31 = new Random().nextInt(143);
-        int calc31 = first31 * second31 - first31 / second31;
+        int calc31 = first31 * second31 - (second31 == 0 ? 0 : first31 / second31);
         System.out.println("Useless calculation: " + calc31);
         long now31 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now31) {
@@ -531,7 +531,7 @@ public class RandomDateDemo3 {
         }
         int first33 = new Random().nextInt(52);
         int second33 = new Random().nextInt(134);
-        int calc33 = first33 * second33 - first33 / second33;
+        int calc33 = first33 * second33 - (second33 == 0 ? 0 : first33 / second33);
         System.out.println("Useless calculation: " + calc33);
         Calendar calendar33 = Calendar.getInstance();
         // The year runs from 1970 to 1979. This date is only logged, and the return value below is
@@ -569,7 +569,7 @@ public class RandomDateDemo3 {
         System.out.println("Random item from list: " + list35.get(new Random().nextInt(list35.size())));
         int first35 = new Random().nextInt(85);
         int second35 = new Random().nextInt(29);
-        int calc35 = first35 * second35 - first35 / second35;
+        int calc35 = first35 * second35 - (second35 == 0 ? 0 : first35 / second35);
         System.out.println("Useless calculation: " + calc35);
         for (int t = 0; t < 92; t++) {
             // noop
@@ -606,7 +606,7 @@ public class RandomDateDemo3 {
         Log.d("pneumatic", "headquarters doom elegant bias quest invasive merit conduct confront execution");
         int now37 = new Random().nextInt(60);
         int second37 = new Random().nextInt(102);
-        int calc37 = now37 * second37 - now37 / second37;
+        int calc37 = now37 * second37 - (second37 == 0 ? 0 : now37 / second37);
         System.out.println("Useless calculation: " + calc37);
         long now37b = System.currentTimeMillis();
         if (System.currentTimeMillis() < now37b) {
@@ -641,7 +641,7 @@ public class RandomDateDemo3 {
         System.out.println("Random item from list: " + list38.get(new Random().nextInt(list38.size())));
         int first38 = new Random().nextInt(132);
         int second38 = new Random().nextInt(196);
-        int calc38 = first38 * second38 - first38 / second38;
+        int calc38 = first38 * second38 - (second38 == 0 ? 0 : first38 / second38);
         System.out.println("Useless calculation: " + calc38);
         long now38 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now38) {
@@ -703,7 +703,7 @@ public class RandomDateDemo3 {
         System.out.println("Random item from list: " + list44.get(new Random().nextInt(list44.size())));
         int first44 = new Random().nextInt(185);
         int second44 = new Random().nextInt(87);
-        int calc44 = first44 * second44 - first44 / second44;
+        int calc44 = first44 * second44 - (second44 == 0 ? 0 : first44 / second44);
         System.out.println("Useless calculation: " + calc44);
         for (int m2 = 0; m2 < 99; m2++) {
             // noop
@@ -765,7 +765,7 @@ public class RandomDateDemo3 {
         }
         int first10 = new Random().nextInt(169);
         int second10 = new Random().nextInt(49);
-        int calc10 = first10 * second10 - first10 / second10;
+        int calc10 = first10 * second10 - (second10 == 0 ? 0 : first10 / second10);
         System.out.println("Useless calculation: " + calc10);
     }
 }
