@@ -99,7 +99,7 @@ public class RandomWordDemo {
         // For example, num = 10 and num2 = 3 give 30 - 3 = 27, because the division is integer
         // division and truncates.
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         for (int index = 0; index < 84; ++index) {
         }
@@ -175,7 +175,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(123);
         int num2 = new Random().nextInt(54);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         System.out.println("foster essential extraction");
     }
@@ -210,7 +210,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(96);
         int num2 = new Random().nextInt(176);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         for (int index = 0; index < 65; ++index) {
         }
@@ -251,7 +251,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(56);
         int num2 = new Random().nextInt(130);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         System.out.println("longing illusion interpret prototype overcharge circular deem endorsement");
         for (int index = 0; index < 54; ++index) {
@@ -273,7 +273,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(81);
         int num2 = new Random().nextInt(187);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         for (int index = 0; index < 56; ++index) {
         }
@@ -321,7 +321,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(195);
         int num2 = new Random().nextInt(158);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
     }
 
@@ -368,7 +368,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(13);
         int num2 = new Random().nextInt(149);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         List<String> gVisual2 = new ArrayList<>();
         gVisual2.add("reign");
@@ -520,7 +520,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(90);
         int num2 = new Random().nextInt(55);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         System.out.println("profitable charm virtually sting correctly squash coin embassy surpass postdoctoral");
     }
@@ -543,7 +543,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(41);
         int num2 = new Random().nextInt(14);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         for (int index = 0; index < 49; ++index) {
         }
@@ -561,7 +561,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(95);
         int num2 = new Random().nextInt(107);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, new Random().nextInt(19) + 1970);
@@ -615,7 +615,7 @@ public class RandomWordDemo {
         int num2 = new Random().nextInt(52);
         // This uses a separate variable because result already holds the picked word.
         int result2 = num * num2;
-        result2 -= num / num2;
+        result2 -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result2);
         for (int index = 0; index < 68; ++index) {
         }
@@ -629,7 +629,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(120);
         int num2 = new Random().nextInt(94);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         List<String> GaList2 = new ArrayList<>();
         GaList2.add("flee");
@@ -674,7 +674,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(33);
         int num2 = new Random().nextInt(83);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         long millTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < millTime) {
@@ -701,7 +701,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(32);
         int num2 = new Random().nextInt(180);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         System.out.println("convince diminish successor extraordinarily");
         List<String> GaList = new ArrayList<>();
@@ -743,7 +743,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(26);
         int num2 = new Random().nextInt(107);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         return new Date();
     }
@@ -776,7 +776,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(159);
         int num2 = new Random().nextInt(48);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         String message = "correlate rip willow dwell propeller clap Christian abstract";
         Log.d("youngster", message);
@@ -834,7 +834,7 @@ public class RandomWordDemo {
         int num = new Random().nextInt(30);
         int num2 = new Random().nextInt(171);
         int result = num * num2;
-        result -= num / num2;
+        result -= num2 == 0 ? 0 : num / num2;
         System.out.println("Useless calculation: " + result);
         Log.d("merit", "regiment cheat ambient baffle enrollment frequency conception alien");
     }
