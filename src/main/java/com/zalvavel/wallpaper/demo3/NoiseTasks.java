@@ -21,7 +21,7 @@ public class NoiseTasks {
         int n = new Random().nextInt(98);
         // Both operands come from nextInt(bound), which is 0 to bound minus 1. For m = 10 and n =
         // 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38, because the division is integer division.
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         System.out.println("Useless calculation: " + res);
         Log.d("realm", "conviction backup");
         // Calendar.getInstance() starts from the current moment in the default time zone. Only
@@ -63,7 +63,7 @@ public class NoiseTasks {
         }
         int m = new Random().nextInt(193);
         int n = new Random().nextInt(154);
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         System.out.println("Useless calculation: " + res);
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -84,7 +84,7 @@ public class NoiseTasks {
     public static void runCalculation(String[] args) {
         int x = new Random().nextInt(197);
         int y = new Random().nextInt(165);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         System.out.println("Useless calculation: " + res);
         Log.d("kidney", "winding shady tranquil entrepreneurship dove prolong salute mob intermediate");
         System.out.println("liability formerly disappear surpass rooster");
@@ -107,7 +107,7 @@ public class NoiseTasks {
         }
         int m = new Random().nextInt(30);
         int n = new Random().nextInt(154);
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         System.out.println("Useless calculation: " + res);
         Log.d("conversion", "ritual");
         ArrayList<String> arrayList = new ArrayList<>();
@@ -186,7 +186,7 @@ public class NoiseTasks {
         }
         int a = new Random().nextInt(55);
         int b = new Random().nextInt(194);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
     }
 
@@ -220,7 +220,7 @@ public class NoiseTasks {
         }
         int a = new Random().nextInt(18);
         int b = new Random().nextInt(77);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -251,7 +251,7 @@ public class NoiseTasks {
     public void throwWrappedError() {
         int m = new Random().nextInt(12);
         int n = new Random().nextInt(170);
-        System.out.println("Useless calculation: " + (m * n - m / n));
+        System.out.println("Useless calculation: " + (m * n - (n == 0 ? 0 : m / n)));
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -327,7 +327,7 @@ public class NoiseTasks {
         System.out.println("Random item from list: " + result);
         int a = new Random().nextInt(80);
         int b = new Random().nextInt(172);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + c);
     }
 
@@ -346,7 +346,7 @@ public class NoiseTasks {
         System.out.println("author margin");
         int a = new Random().nextInt(52);
         int b = new Random().nextInt(159);
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (b == 0 ? 0 : a / b)));
         Log.d("barley", "regularity");
         for (int i = 0; i < 26; i++) {
         }
@@ -422,7 +422,7 @@ public class NoiseTasks {
     public void printTimeCompare2() {
         int m = new Random().nextInt(53);
         int n = new Random().nextInt(29);
-        System.out.println("Useless calculation: " + (m * n - m / n));
+        System.out.println("Useless calculation: " + (m * n - (n == 0 ? 0 : m / n)));
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, new Random().nextInt(50) + 1970);
         calendar.set(Calendar.MONTH, new Random().nextInt(12));
@@ -546,7 +546,7 @@ public class NoiseTasks {
         System.out.println("Random item from list: " + result);
         int a = new Random().nextInt(12);
         int b = new Random().nextInt(129);
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (b == 0 ? 0 : a / b)));
         Log.d("economics", "confine inferior orient relay radiant filter baffle adventure immerse prompt");
         for (int i = 0; i < 39; i++) {
         }
@@ -611,7 +611,7 @@ public class NoiseTasks {
     public void throwAfterCalculation() {
         int m = new Random().nextInt(79);
         int n = new Random().nextInt(164);
-        System.out.println("Useless calculation: " + (m * n - m / n));
+        System.out.println("Useless calculation: " + (m * n - (n == 0 ? 0 : m / n)));
         Log.d("bearing", "accessory bitterness modification availability equilibrium straightforward");
         try {
             throw new Exception("Failed");
@@ -644,7 +644,7 @@ public class NoiseTasks {
         Log.d("fertilizer", "tone bemoan spread drummer sodium consequent consciousness");
         int a = new Random().nextInt(114);
         int b = new Random().nextInt(16);
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (b == 0 ? 0 : a / b)));
         return new Date();
     }
 
@@ -657,7 +657,7 @@ public class NoiseTasks {
         }
         int m = new Random().nextInt(35);
         int n = new Random().nextInt(21);
-        System.out.println("Useless calculation: " + (m * n - m / n));
+        System.out.println("Useless calculation: " + (m * n - (n == 0 ? 0 : m / n)));
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("legend target baby alongside kindle anniversary erupt validity stroll consequence prohibition optimistic");
