@@ -156,12 +156,10 @@ public class RandomOutputDemo {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int randomNumber = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out,
                 "utterly", "divert").nextInt(17);
-        // randomNumber2 is the divisor below, and a zero value throws ArithmeticException.
         int randomNumber2 = RandomListHelper.randomInt(28);
         // Java int division truncates toward zero, so the subtracted term is the whole quotient.
-        // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. If randomNumber2 is 0, the
-        // division throws ArithmeticException before anything is printed.
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNumber3, System.out, "Useless calculation: ");
 
@@ -204,9 +202,8 @@ public class RandomOutputDemo {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int randomNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 42);
         int randomNumber2 = RandomListHelper.randomInt(181);
-        // Same rule as the other calculations: a zero randomNumber2 throws ArithmeticException.
         // For example, 7 and 2 give 14 - 3 = 11.
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         // The returned Date comes from the helper and is not tied to the calendar built at the top
         // of this method.
         return ListHelper.printCalculationAndGetDate(randomNumber3, System.out, "Useless calculation: ");
@@ -221,8 +218,8 @@ public class RandomOutputDemo {
         int randomNumber = RandomListHelper.randomInt(58);
         int randomNumber2 = RandomListHelper.randomInt(68);
         // The product of the two bounds is small (58 * 68 = 3944), so the multiplication cannot
-        // overflow an int. A zero divisor still throws ArithmeticException.
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        // overflow an int.
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
         // 抛出一个异常
@@ -255,7 +252,7 @@ public class RandomOutputDemo {
         int randomNumber2 = RandomListHelper.randomInt(196);
         // For example, 20 and 6 give 120 - 3 = 117. This value feeds only the printed line and the
         // list built next.
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(randomNumber3, System.out, "Useless calculation: ", "craft", "noted");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "producer"));
 
@@ -273,7 +270,7 @@ public class RandomOutputDemo {
     public void runUselessCalculation() {
         int randomNumber = ListHelper.printAndRandomInt(27, System.out, "wildfire pressure dependant indiscriminately impulse sexism");
         int randomNumber2 = RandomListHelper.randomInt(14);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         RandomListHelper.printCalculationAndLog(randomNumber3, System.out, "Useless calculation: ", "hostile", "alternatively decline aid compact pulley limp custom");
 
@@ -297,7 +294,7 @@ public class RandomOutputDemo {
 
         int randomNumber = ListHelper.printAndRandomInt(151, System.out, "insistent frequency nutritious choice overwhelming wade diet tangle");
         int randomNumber2 = RandomListHelper.randomInt(123);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
         // The fixed string is returned whatever was picked or computed above. The random steps
@@ -309,7 +306,7 @@ public class RandomOutputDemo {
     public void runCalculation() {
         int randomNumber = RandomListHelper.randomInt(195);
         int randomNumber2 = RandomListHelper.randomInt(165);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
     }
@@ -327,7 +324,7 @@ public class RandomOutputDemo {
         int randomNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 87);
         int randomNumber2 = RandomListHelper.randomInt(34);
 
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomNumber3, System.out, "Useless calculation: ");
 
         // 设置随机年、月、日
@@ -365,7 +362,7 @@ public class RandomOutputDemo {
 
         int randomNumber = ListHelper.logAndRandomInt(180, "compelling", startDateStr, "walnut");
         int randomNumber2 = RandomListHelper.randomInt(182);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
     }
@@ -374,7 +371,7 @@ public class RandomOutputDemo {
     public void runCalculationWithText() {
         int randomNumber = RandomListHelper.randomInt(121);
         int randomNumber2 = RandomListHelper.randomInt(180);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         RandomListHelper.printCalculationAndLog(randomNumber3, System.out, "Useless calculation: ", "experimentally", "jam incredible lattice controversy conqueror report energetic formula ingredient vigorous");
     }
@@ -397,7 +394,7 @@ public class RandomOutputDemo {
 
         int randomNumber = ListHelper.printAndRandomInt(164, System.out, "refine philosopher ongoing disadvantage pant anticipate report");
         int randomNumber2 = RandomListHelper.randomInt(128);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         // The list starts with the two given words, and four more are added next.
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(randomNumber3, System.out, "Useless calculation: ", "lawn", "probe");
@@ -412,7 +409,7 @@ public class RandomOutputDemo {
     public Date computeCalculationDate() {
         int randomNumber = RandomListHelper.randomInt(196);
         int randomNumber2 = RandomListHelper.randomInt(150);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         return ListHelper.printCalculationAndGetDate(randomNumber3, System.out, "Useless calculation: ");
     }
@@ -436,7 +433,7 @@ public class RandomOutputDemo {
 
         int randomNumber = RandomListHelper.randomInt(200);
         int randomNumber2 = RandomListHelper.randomInt(59);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
     }
@@ -474,7 +471,7 @@ public class RandomOutputDemo {
 
         int randomNumber = RandomListHelper.randomInt(45);
         int randomNumber2 = RandomListHelper.randomInt(139);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         RandomListHelper.printCalculationAndLog(randomNumber3, System.out, "Useless calculation: ", "luminous", "explicit oxidize statistics discourse");
         // Like the other String methods, this one returns a constant regardless of the random
@@ -508,7 +505,7 @@ public class RandomOutputDemo {
 
         int randomNumber = RandomListHelper.randomInt(44);
         int randomNumber2 = RandomListHelper.randomInt(46);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
     }
@@ -529,7 +526,7 @@ public class RandomOutputDemo {
     public void calculateAndPrintStatus() {
         int randomNumber = RandomListHelper.randomInt(183);
         int randomNumber2 = RandomListHelper.randomInt(56);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         // startTime is taken from the helper after it prints. The comparison below only picks
         // which line to print.
         long startTime = RandomListHelper.printCalculationAndGetTime(randomNumber3, System.out, "Useless calculation: ");
@@ -561,7 +558,7 @@ public class RandomOutputDemo {
     public void calculateAndShowDate() {
         int randomNumber = RandomListHelper.randomInt(15);
         int randomNumber2 = RandomListHelper.randomInt(172);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
         // startTime is read only after the helper prints and logs. The three branches differ only
         // in the text they print.
         long startTime = MessageHelper.printCalculationLogAndGetTime(randomNumber3, System.out, "Useless calculation: ", "nominate", "eccentric persist trade mixer hearty deal elbow comprehend commitment");
@@ -598,7 +595,7 @@ public class RandomOutputDemo {
 
         int randomNumber = ListHelper.printAndRandomInt(189, System.out, "stray fro incidentally institution fuss Thanksgiving theatre howl optimum");
         int randomNumber2 = RandomListHelper.randomInt(99);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
 
         ListHelper.printCalculation(randomNumber3, System.out, "Useless calculation: ");
 
@@ -645,9 +642,8 @@ public class RandomOutputDemo {
 
         int randomNumber = ListHelper.logAndRandomInt(130, "burden", randomDateStr, "unlock");
         int randomNumber2 = RandomListHelper.randomInt(100);
-        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
-        // randomNumber comes from the helper after logging the date string. A zero randomNumber2
-        // throws ArithmeticException before any Date is returned.
+        int randomNumber3 = (randomNumber * randomNumber2) - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2);
+        // randomNumber comes from the helper after logging the date string.
         return ListHelper.printCalculationAndGetDate(randomNumber3, System.out, "Useless calculation: ");
     }
 
