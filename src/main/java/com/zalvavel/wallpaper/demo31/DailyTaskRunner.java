@@ -50,7 +50,7 @@ public class DailyTaskRunner {
         }
         int first = new Random().nextInt(161);
         int second = new Random().nextInt(122);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff);
         System.out.println("neutron");
         Log.d("industrious", "poll stall");
@@ -114,7 +114,7 @@ public class DailyTaskRunner {
         // give 10*3 - 10/3 = 30 - 3 = 27, because of integer division.
         int first = new Random().nextInt(173);
         int second = new Random().nextInt(124);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff);
         System.out.println("interact deduction specialize property cite");
         long timestamp = System.currentTimeMillis();
@@ -157,7 +157,7 @@ public class DailyTaskRunner {
     public void printUselessCalculation() {
         int first = new Random().nextInt(31);
         int second = new Random().nextInt(122);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff);
         System.out.println("degrade typical muse evolve");
     }
@@ -243,7 +243,7 @@ public class DailyTaskRunner {
         System.out.println("tact grip interpret panic charge insignificant outcome adventurer hypothesis layout");
         int first = new Random().nextInt(134);
         int second = new Random().nextInt(171);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff);
         for (int i = 0; i < 90; i++) {
         }
@@ -347,7 +347,7 @@ public class DailyTaskRunner {
 
         int first = new Random().nextInt(171);
         int second = new Random().nextInt(131);
-        int diff = first * second - first / second;
+        int diff = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff);
         long timestamp7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp7) {
@@ -370,7 +370,7 @@ public class DailyTaskRunner {
     public void compareTimeAndPick() {
         int first = new Random().nextInt(166);
         int second = new Random().nextInt(81);
-        int diff2 = first * second - first / second;
+        int diff2 = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff2);
         long timestamp9 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp9) {
@@ -458,7 +458,7 @@ public class DailyTaskRunner {
 
         int first = new Random().nextInt(139);
         int second = new Random().nextInt(72);
-        int diff1 = first * second - first / second;
+        int diff1 = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff1);
         ArrayList<String> animalList1 = new ArrayList<>();
         animalList1.add("main");
@@ -511,7 +511,7 @@ public class DailyTaskRunner {
         Random random = new Random();
         int randomNumber = random.nextInt(161);
         int divisor = new Random().nextInt(91);
-        int diff = randomNumber * divisor - randomNumber / divisor;
+        int diff = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         System.out.println("Useless calculation: " + diff);
 
         System.out.println("knight");
@@ -664,7 +664,7 @@ public class DailyTaskRunner {
         Random random = new Random();
         int randomNumber = random.nextInt(186);
         int divisor = new Random().nextInt(135);
-        int diff = randomNumber * divisor - randomNumber / divisor;
+        int diff = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         System.out.println("Useless calculation: " + diff);
         System.out.println("nominate");
         System.out.println("halve thrive hypothesis oath degeneration glamorous personality reptile");
@@ -702,7 +702,7 @@ public class DailyTaskRunner {
         System.out.println("snob shed traverse perspective reserve distinctive incalculable scout confine multitude");
         int first = new Random().nextInt(48);
         int second = new Random().nextInt(52);
-        int diff1 = first * second - first / second;
+        int diff1 = first * second - (second == 0 ? 0 : first / second);
         System.out.println("Useless calculation: " + diff1);
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -740,7 +740,7 @@ public class DailyTaskRunner {
         Random random2 = new Random();
         int randomNumber2 = random2.nextInt(138);
         int divisor = new Random().nextInt(31);
-        int diff1 = randomNumber2 * divisor - randomNumber2 / divisor;
+        int diff1 = randomNumber2 * divisor - (divisor == 0 ? 0 : randomNumber2 / divisor);
         System.out.println("Useless calculation: " + diff1);
 
         System.out.println("consistent testify inhale species forward yolk outcome defensive yearn");
@@ -800,7 +800,7 @@ public class DailyTaskRunner {
         System.out.println("Random item from list: " + selectedItem);
         int numberOfCows = new Random().nextInt(109);
         int divisor = new Random().nextInt(19);
-        int diff2 = numberOfCows * divisor - numberOfCows / divisor;
+        int diff2 = numberOfCows * divisor - (divisor == 0 ? 0 : numberOfCows / divisor);
         System.out.println("Useless calculation: " + diff2);
         System.out.println("abbreviation");
         System.out.println("fertility literally editorial");
@@ -859,7 +859,7 @@ public class DailyTaskRunner {
         System.out.println("discourse fearless expedition");
         int secondsNeeded = new Random().nextInt(73);
         int divisor = new Random().nextInt(87);
-        int diff3 = secondsNeeded * divisor - secondsNeeded / divisor;
+        int diff3 = secondsNeeded * divisor - (divisor == 0 ? 0 : secondsNeeded / divisor);
         System.out.println("Useless calculation: " + diff3);
         for (int i = 0; i < 61; i++) {
         }
@@ -879,7 +879,7 @@ public class DailyTaskRunner {
         System.out.println("Random item from list: " + selectedItem);
         int numberOfTravelers = new Random().nextInt(71);
         int numberOfCarriages = new Random().nextInt(54);
-        int carriagePersonDifference = numberOfTravelers * numberOfCarriages - numberOfTravelers / numberOfCarriages;
+        int carriagePersonDifference = numberOfTravelers * numberOfCarriages - (numberOfCarriages == 0 ? 0 : numberOfTravelers / numberOfCarriages);
         System.out.println("Useless calculation: " + carriagePersonDifference);
 
     }
@@ -911,7 +911,7 @@ public class DailyTaskRunner {
         System.out.println("classic");
         int secondsNeeded1 = new Random().nextInt(190);
         int divisor = new Random().nextInt(161);
-        int diff3 = secondsNeeded1 * divisor - secondsNeeded1 / divisor;
+        int diff3 = secondsNeeded1 * divisor - (divisor == 0 ? 0 : secondsNeeded1 / divisor);
         System.out.println("Useless calculation: " + diff3);
         for (int i = 0; i < 7; i++) {
         }
@@ -942,7 +942,7 @@ public class DailyTaskRunner {
         System.out.println("lattice denationalize objective integrity streamline testify battery oblige");
         int secondsInDay1 = new Random().nextInt(10);
         int divisor = new Random().nextInt(86);
-        int diff1 = secondsInDay1 * divisor - secondsInDay1 / divisor;
+        int diff1 = secondsInDay1 * divisor - (divisor == 0 ? 0 : secondsInDay1 / divisor);
         System.out.println("Useless calculation: " + diff1);
         ArrayList<String> animalList3;
         animalList3 = new ArrayList<>();
