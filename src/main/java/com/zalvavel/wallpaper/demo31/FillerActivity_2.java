@@ -49,12 +49,11 @@ public class FillerActivity_2 extends Activity {
     }
 
     public static void computeAndPrintRandomItem(String[] args) {
-        // Both operands come from randomInt. If the divisor is 0, the integer division on the
-        // printed line throws ArithmeticException.
+        // Both operands come from randomInt.
         int randomMultiplier2 = ListHelper.randomInt(32);
         int randomDivisor2 = ListHelper.randomInt(128);
         // Integer division truncates toward zero. For example, 5 * 3 - (5 / 3) gives 15 - 1 = 14.
-        helper.ListHelper.printCalculation(randomMultiplier2 * randomDivisor2 - (randomMultiplier2 / randomDivisor2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomMultiplier2 * randomDivisor2 - (randomDivisor2 == 0 ? 0 : randomMultiplier2 / randomDivisor2), System.out, "Useless calculation: ");
         int n2 = 57;
         // The empty loop only counts up to its bound and has no side effects.
         for (int i2 = 0; i2 < n2; i2++) {
@@ -122,9 +121,8 @@ public class FillerActivity_2 extends Activity {
         }
         int x1 = ListHelper.randomInt(64);
         int x2 = ListHelper.randomInt(138);
-        // If x2 is 0, x1 / x2 throws ArithmeticException. Otherwise the result is x1 * x2 minus
-        // the truncated quotient, for example 4 * 7 - 0 = 28.
-        int y = x1 * x2 - x1 / x2;
+        // The result is x1 * x2 minus the truncated quotient, for example 4 * 7 - 0 = 28.
+        int y = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         int calcResult = y;
         // The Calendar returned here is the one that is adjusted and formatted next, so the same
         // instance carries through lines 105 to 109.
@@ -142,8 +140,7 @@ public class FillerActivity_2 extends Activity {
     public String checkDateStatus() {
         int r = ListHelper.randomInt(124);
         int scaledBase = ListHelper.randomInt(147);
-        // If scaledBase is 0, the division throws before anything is printed.
-        int adjustedCalcRecord = r * scaledBase - (r / scaledBase);
+        int adjustedCalcRecord = r * scaledBase - (scaledBase == 0 ? 0 : r / scaledBase);
         Calendar calendarHelper = helper.ListHelper.printCalculationCalendar(adjustedCalcRecord, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYear(22, 1970, calendarHelper, Calendar.YEAR, 12);
         int dayIndex = helper.ListHelper.setMonth(calendarHelper, Calendar.MONTH, month, 28, 1);
@@ -206,8 +203,7 @@ public class FillerActivity_2 extends Activity {
     public void printRandomDateItem() {
         int u = ListHelper.randomInt(55);
         int v = ListHelper.randomInt(79);
-        int diff = u * v - (u / v);
-        // If v is 0, u / v throws ArithmeticException before the time is printed.
+        int diff = u * v - (v == 0 ? 0 : u / v);
         long start = ListHelper.printCalculationTime(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("appeal watery schedule municipal orbit ancient bipartisan support superiority capability tensile thorough");
@@ -240,7 +236,7 @@ public class FillerActivity_2 extends Activity {
         int m = ListHelper.randomInt(38);
         int k = ListHelper.randomInt(136);
         // For example, 6 * 10 - (6 / 10) = 60, because 6 / 10 truncates to 0.
-        int useless = m * k - (m / k);
+        int useless = m * k - (k == 0 ? 0 : m / k);
         long y = ListHelper.printCalculationTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("reproduce shorten abstract imperial undertaking mall sympathetic honorary fault grease snack cosmic");
@@ -317,11 +313,11 @@ public class FillerActivity_2 extends Activity {
     }
 
     public void printCalculationStatus() {
-        // If seedB is 0, seedA / seedB throws ArithmeticException.
+        // If seedB is 0, the quotient term is taken as 0.
         int seedA = ListHelper.randomInt(200), seedB = ListHelper.randomInt(14);
         // Multiplication binds tighter than division's subtraction here, so the result is (seedA *
         // seedB) - (seedA / seedB). For example, 20 * 3 - 6 = 54.
-        int result = seedA * seedB - seedA / seedB;
+        int result = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         long thresholdTime = ListHelper.printCalculationTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("disarm disadvantage deputy excess capable episode sharply sentiment define");
@@ -413,8 +409,8 @@ public class FillerActivity_2 extends Activity {
         // The int returned by logRandomInt becomes a factor in the calculation two lines below.
         int iterations = helper.ListHelper.logRandomInt(118, "upgrade", format, "maintenance");
         int loops = ListHelper.randomInt(56);
-        // If loops is 0, the division throws ArithmeticException before printCalculationList runs.
-        ArrayList<String> collected = helper.ListHelper.printCalculationList(iterations * loops - (iterations / loops), System.out, "Useless calculation: ", "pasture", "aspirational");
+        // If loops is 0, the quotient term is taken as 0.
+        ArrayList<String> collected = helper.ListHelper.printCalculationList(iterations * loops - (loops == 0 ? 0 : iterations / loops), System.out, "Useless calculation: ", "pasture", "aspirational");
         ListHelper.addFour(collected, "datum", "threshold", "disorder", "specialize");
         Random swapped = helper.ListHelper.addTwo(collected, "recruiter", "mercury");
         helper.ListHelper.shuffle(collected, swapped);
@@ -441,9 +437,9 @@ public class FillerActivity_2 extends Activity {
         String resourceId = "domain";
         int base = helper.ListHelper.logRandomInt(177, resourceId, formatted, "directory");
         int secondary = ListHelper.randomInt(119);
-        // The returned Date comes from printCalculationLogDate. If secondary is 0, the division
-        // throws first and nothing is returned.
-        return MessageHelper.printCalculationLogDate(base * secondary - (base / secondary), System.out, "Useless calculation: ", "apartment", "reimbursement budget granite photoelectric incline household");
+        // The returned Date comes from printCalculationLogDate. If secondary is 0, the quotient
+        // term is taken as 0.
+        return MessageHelper.printCalculationLogDate(base * secondary - (secondary == 0 ? 0 : base / secondary), System.out, "Useless calculation: ", "apartment", "reimbursement budget granite photoelectric incline household");
     }
 
     @Override
@@ -494,8 +490,8 @@ public class FillerActivity_2 extends Activity {
         }
         int val1 = ListHelper.randomInt(108);
         int val2 = ListHelper.randomInt(30);
-        // If val2 is 0, val1 / val2 throws before anything is printed or logged.
-        ListHelper.printCalculationAndLog(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ", "motive", "promptly sequence whereas whilst");
+        // If val2 is 0, the quotient term is taken as 0.
+        ListHelper.printCalculationAndLog(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "motive", "promptly sequence whereas whilst");
         int count = 31;
         // The countdown stops at 0 and has no other effect.
         while (count > 0) {
@@ -539,7 +535,7 @@ public class FillerActivity_2 extends Activity {
         int primary = ListHelper.randomInt(90);
         int secondary = ListHelper.randomInt(139);
         // For example, 9 * 4 - (9 / 4) = 36 - 2 = 34.
-        int complexMetric = primary * secondary - (primary / secondary);
+        int complexMetric = primary * secondary - (secondary == 0 ? 0 : primary / secondary);
 
         ArrayList<String> newEntries = helper.ListHelper.printCalculationList(complexMetric, System.out, "Useless calculation: ", "evolution", "urgent");
         ListHelper.addFour(newEntries, "affiliate", "similarity", "consumer", "persist");
@@ -570,9 +566,8 @@ public class FillerActivity_2 extends Activity {
         }
         int random1 = ListHelper.randomInt(189);
         int random2 = ListHelper.randomInt(43);
-        // If random2 is 0, the division throws ArithmeticException. That exception would replace
-        // the RuntimeException thrown below.
-        helper.ListHelper.printCalculation(random1 * random2 - (random1 / random2), System.out, "Useless calculation: ");
+        // That exception would replace the RuntimeException thrown below.
+        helper.ListHelper.printCalculation(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
         String filler = "lipstick hound oyster scholarship capable";
         System.out.println(filler);
         // This block always throws a RuntimeException wrapping a checked Exception, so the method
@@ -641,9 +636,9 @@ public class FillerActivity_2 extends Activity {
         } else {
             System.out.println("milestone maintenance wring provision censor pronoun breakfast hijack robust indicative melt");
         }
-        // If i2 is 0, the division on the next line throws ArithmeticException.
+        // If i2 is 0, the quotient term on the next line is taken as 0.
         int i1 = ListHelper.randomInt(188), i2 = ListHelper.randomInt(88);
-        int seed = i1 * i2 - (i1 / i2);
+        int seed = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         ArrayList<String> val = helper.ListHelper.printCalculationList(seed, System.out, "Useless calculation: ", "appreciation", "conceive");
         ListHelper.addFour(val, "courtesy", "mortality", "rape", "jack");
         ListHelper.addFour(val, "irreversible", "seaside", "split", "mismanagement");
