@@ -58,19 +58,19 @@ public class TimeLogDemo {
         }
         int val = RandomHelper.nextInt(60);
         int val2 = RandomHelper.nextInt(144);
-        // With int arithmetic, val * val2 - val / val2 throws ArithmeticException if val2 is 0.
+        // With int arithmetic, the division term is taken as 0 when val2 is 0.
         // The division truncates toward zero, so for val = 7 and val2 = 3 the value is 21 - 2 =
         // 19.
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         System.out.println("refine initial suitcase ornamental initial");
     }
 
     public static void compareElapsedTime(String[] args){
         int val = RandomHelper.nextInt(166);
         int val2 = RandomHelper.nextInt(160);
-        // The calculation is evaluated before the call. A zero val2 therefore throws before
-        // anything is printed or logged here.
-        long time = MessageHelper.printCalculationLogGetTime(val * val2 - val / val2, System.out, "Useless calculation: ", "elevation",
+        // The calculation is evaluated before the call. A zero val2 makes the division term 0
+        // here.
+        long time = MessageHelper.printCalculationLogGetTime(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "elevation",
                 "diligence divine grip rational");
         if(System.currentTimeMillis() < time){
             System.out.println("deposit margin circulation attribute head scheme count refine flux");
@@ -135,7 +135,7 @@ public class TimeLogDemo {
     public String logCalendarAndCompareTime(){
         int val = RandomHelper.nextInt(112);
         int val2 = RandomHelper.nextInt(198);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         LogWriter.logDate("strip",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torpedo");
@@ -171,7 +171,7 @@ public class TimeLogDemo {
         }
         int val = RandomHelper.nextInt(48);
         int val2 = RandomHelper.nextInt(122);
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         // Anything printed above has already been written before this throw; it is not rolled
         // back.
         throw new RuntimeException(new Exception("Failed"));
@@ -188,7 +188,7 @@ public class TimeLogDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "probe");
         int val2 = RandomHelper.nextInt(178);
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         System.out.println("track infant priority intriguing salute resolute accurate");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now){
@@ -229,7 +229,7 @@ public class TimeLogDemo {
         int val2 = RandomHelper.nextInt(192);
         // The list starts with the two given items, plus whatever the helper adds. Four more are
         // appended and two random ones come from addTwoNewRandom before the shuffle.
-        ArrayList items = ListHelper.printCalculationNewList(val * val2 - val / val2, System.out, "Useless calculation: ", "prevalent", "deviate");
+        ArrayList items = ListHelper.printCalculationNewList(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "prevalent", "deviate");
         RandomHelper.addAll(items, "shortcut", "ambitious", "tremendous", "ice");
         ListHelper.shuffle(items, ListHelper.addTwoNewRandom(items, "perpendicular", "terrace"));
         PrintStream out = System.out;
@@ -245,9 +245,8 @@ public class TimeLogDemo {
         }
         int val = ListHelper.logGetRandom(97, "formal", "clarity polymer summon");
         int val2 = RandomHelper.nextInt(27);
-        // val2 is a separate draw. If it is zero, the division throws before anything is printed
-        // here.
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        // val2 is a separate draw. If it is zero, the division term is taken as 0.
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +259,7 @@ public class TimeLogDemo {
         }
         int val = RandomHelper.nextInt(38);
         int val2 = RandomHelper.nextInt(177);
-        long time = RandomHelper.printCalculationGetTime(val * val2 - val / val2, System.out, "Useless calculation: ");
+        long time = RandomHelper.printCalculationGetTime(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("audience");
         } else if(System.currentTimeMillis() == time){
@@ -274,7 +273,7 @@ public class TimeLogDemo {
     public void shuffleAndPrintItem(){
         int val = RandomHelper.nextInt(56);
         int val2 = RandomHelper.nextInt(193);
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printNewList(System.out,
                 "contrast decimal respective negligible kit maturity courageous optimum unintentionally", "Jesus",
                 "untreated", "end");
@@ -298,7 +297,7 @@ public class TimeLogDemo {
         // item line always prints before it.
         int val = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 177);
         int val2 = RandomHelper.nextInt(73);
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         System.out.println("assert hesitate randomly ballet decay survival aerial sweeten");
         for(int i = 0; i < 24; i++){
             // nothing
@@ -329,8 +328,8 @@ public class TimeLogDemo {
                 .format(calendar.getTime()), "anniversary");
         int val = ListHelper.printGetRandom(18, System.out, "correlate potential taper luxurious balcony deviate hoist bug bump invasive");
         int val2 = RandomHelper.nextInt(96);
-        // The same zero-divisor rule holds: val2 == 0 throws here, after the date has been logged.
-        RandomHelper.printCalculationAndLog(val * val2 - val / val2, System.out, "Useless calculation: ", "snobbish",
+        // The same zero-divisor rule holds: val2 == 0 makes the division term 0 here, after the date has been logged.
+        RandomHelper.printCalculationAndLog(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "snobbish",
                 "pacific evil superstition blaze strip underscore suppress terminal");
     }
 
@@ -350,7 +349,7 @@ public class TimeLogDemo {
         int val2 = RandomHelper.nextInt(28);
         // The result is whatever Date the helper returns. The calendar set above only feeds the
         // log line.
-        return ListHelper.printCalculationGetDate(val * val2 - val / val2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDates(){
@@ -359,7 +358,7 @@ public class TimeLogDemo {
         }
         int val = RandomHelper.nextInt(82);
         int val2 = RandomHelper.nextInt(75);
-        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ", "incidence", "diagnose");
+        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ", "incidence", "diagnose");
         // The formatted date is one of the five list entries. Adding one more random item makes
         // six before the shuffle, so the date may or may not be the one printed.
         ArrayList items = ListHelper.listOfFive("drawback",
@@ -448,7 +447,7 @@ public class TimeLogDemo {
         }
         int val = ListHelper.logGetRandom(127, "schedule", "persistence shabby ready randomly suit realm symmetrical perpendicular crucial");
         int val2 = RandomHelper.nextInt(62);
-        ListHelper.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         System.out.println("terrace productivity proton bureaucracy collaborate puppy");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("roundabout",
@@ -531,9 +530,9 @@ public class TimeLogDemo {
         }
         int val = RandomHelper.nextInt(81);
         int val2 = RandomHelper.nextInt(141);
-        // The calendar used for the date log comes from this helper. A zero val2 throws before it
-        // is obtained.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
+        // The calendar used for the date log comes from this helper. A zero val2 makes the
+        // division term 0.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         LogWriter.logDate("bizarre",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deem");
