@@ -29,7 +29,7 @@ public class TimeProbe {
         int b = ListHelper.randomInt(55);
         // Java int division truncates toward zero, so a / b drops the remainder. For example, a =
         // 7 and b = 3 gives 7 * 3 - 2 = 19.
-        helper.ListHelper.printResult(((a * b) - (a / b)), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         System.out.println("qualify length blue");
     }
 
@@ -91,7 +91,7 @@ public class TimeProbe {
         }
         int a = ListHelper.randomInt(27);
         int b = ListHelper.randomInt(65);
-        helper.ListHelper.printResult(((a * b) - (a / b)), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         System.out.println("concrete gnaw badge specification crisp deprivation edit beforehand");
     }
 
@@ -118,7 +118,7 @@ public class TimeProbe {
                 helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "rustle");
         int b = ListHelper.randomInt(88);
-        helper.ListHelper.printResult(((a * b) - (a / b)), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
 
         }
@@ -178,7 +178,7 @@ public class TimeProbe {
         // appears before the calculation result.
         int a = helper.ListHelper.printAndRandomInt(15, System.out, "stairway urgent snore Roman");
         int b = ListHelper.randomInt(67);
-        helper.ListHelper.printResult(((a * b) - (a / b)), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(((a * b) - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
 
         }
@@ -192,7 +192,7 @@ public class TimeProbe {
         // the item is printed.
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out, 171);
         int b = ListHelper.randomInt(77);
-        helper.ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
         }
@@ -217,7 +217,7 @@ public class TimeProbe {
         int b = ListHelper.randomInt(194);
         // With the bounds passed here, a * b stays far below the int limit. Even 182 * 193 is only
         // 35126.
-        ListHelper.printCalculationAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "intellect", "sheer cheat vulgar affection limestone compact amplitude");
+        ListHelper.printCalculationAndLog((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intellect", "sheer cheat vulgar affection limestone compact amplitude");
         return "deliberate";
     }
 
@@ -231,7 +231,7 @@ public class TimeProbe {
         // The helper's result is used as a random source, and nextInt(95) yields 0 to 94.
         int a = helper.ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out, "indicative", "abstract waver emerge responsive quartz renewable collapse concrete lunar shrewd").nextInt(95);
         int b = ListHelper.randomInt(109);
-        helper.ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
         }
@@ -246,7 +246,7 @@ public class TimeProbe {
         int b = ListHelper.randomInt(61);
         // The computed value is printed, and the returned list is then extended and shuffled.
         // Items are appended before the shuffle because addFourItems runs as an argument.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "realistic", "humanistic");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "realistic", "humanistic");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourItems(items, "perplex", "late", "present", "choice"));
         PrintStream out = System.out;
         // The time compared below comes back from printItemAndTime, after the random item has been
@@ -282,7 +282,7 @@ public class TimeProbe {
         }
         int a = ListHelper.randomInt(60);
         int b = ListHelper.randomInt(36);
-        helper.ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +317,7 @@ public class TimeProbe {
         int a = ListHelper.randomInt(190);
         int b = ListHelper.randomInt(95);
         // The time value is returned by the helper that prints the calculation.
-        long time = ListHelper.printCalculationAndTime((a * b) - (a / b), System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndTime((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pierce trolley extent marsh imprison dysfunction diversion Thanksgiving");
         } else {
@@ -404,7 +404,7 @@ public class TimeProbe {
         }
         int a = ListHelper.randomInt(136);
         int b = ListHelper.randomInt(89);
-        helper.ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +428,7 @@ public class TimeProbe {
         int b = ListHelper.randomInt(101);
         // The Calendar returned alongside the printed calculation is then mutated by the nested
         // date calls on the next line.
-        Calendar date = helper.ListHelper.printCalculationAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar date = helper.ListHelper.printCalculationAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The mutation order is year, month, then day, and format reads date only after all three.
         long time = helper.ListHelper.logAndTime("unpaid", helper.ListHelper.setDayAndGetFormat(date, 5, helper.ListHelper.setRandomMonth(date, 2, helper.ListHelper.setRandomYear(27, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "curly");
         if (System.currentTimeMillis() < time) {
@@ -492,7 +492,7 @@ public class TimeProbe {
         int a = ListHelper.randomInt(185);
         int b = ListHelper.randomInt(50);
         // The list returned after printing the calculation is extended before it is shuffled.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "ancient", "cock");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ancient", "cock");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoItems(items, "vocation", "couch"));
         PrintStream out = System.out;
         ItemPrinter.printItem(new StringBuilder("Random item from list: "),
@@ -602,7 +602,7 @@ public class TimeProbe {
         }
         int a = ListHelper.randomInt(176);
         int b = ListHelper.randomInt(91);
-        helper.ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoice() {
@@ -624,7 +624,7 @@ public class TimeProbe {
         int b = ListHelper.randomInt(81);
         // The calculation is printed first. The list it returns then gets four more items before
         // shuffling.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "humorous", "literally");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndList((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "humorous", "literally");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourItems(items, "contribute", "dismiss", "renewable", "fragile"));
         PrintStream out = System.out;
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out, "limestone", "manual ready desert negative countermeasure elite suspicious metropolitan");
