@@ -24,7 +24,7 @@ public class TaskRunner {
         int multiplied = first * second;
         // Integer division truncates toward zero. For example, first = 10 and second = 3 give 30 -
         // 3 = 27.
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("pants", "typical cradle obesity gown theory pumpkin");
@@ -89,7 +89,7 @@ public class TaskRunner {
         int first = new Random().nextInt(136);
         int second = new Random().nextInt(162);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("unqualified", "slim limp generate");
@@ -121,7 +121,7 @@ public class TaskRunner {
         int first = new Random().nextInt(127);
         int second = new Random().nextInt(53);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("postal", "dynamo potentially eject inlet");
@@ -161,7 +161,7 @@ public class TaskRunner {
         int first = new Random().nextInt(134);
         int second = new Random().nextInt(88);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("romance", "testify typical smart block inversely boast");
@@ -254,7 +254,7 @@ public class TaskRunner {
         int x = new Random().nextInt(22);
         int y = new Random().nextInt(133);
         int multiplied = x * y;
-        int divided = x / y;
+        int divided = y == 0 ? 0 : x / y;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         ArrayList<String> strings = new ArrayList<>();
@@ -316,7 +316,7 @@ public class TaskRunner {
         int first = new Random().nextInt(177);
         int second = new Random().nextInt(38);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         int i;
@@ -354,7 +354,7 @@ public class TaskRunner {
         int first = new Random().nextInt(114);
         int second = new Random().nextInt(76);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         try {
@@ -379,7 +379,7 @@ public class TaskRunner {
         int first = new Random().nextInt(114);
         int second = new Random().nextInt(112);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
@@ -428,7 +428,7 @@ public class TaskRunner {
         int first = new Random().nextInt(183);
         int second = new Random().nextInt(78);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         System.out.println("acquaintance household perish aspect");
@@ -449,7 +449,7 @@ public class TaskRunner {
         int first = new Random().nextInt(127);
         int second = new Random().nextInt(119);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("novelty", "stern turtle nickel specimen noted flannel corrosion installment");
@@ -490,7 +490,7 @@ public class TaskRunner {
         int first = new Random().nextInt(113);
         int second = new Random().nextInt(131);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("assumption", "grasp dominant");
@@ -549,7 +549,7 @@ public class TaskRunner {
         int first = new Random().nextInt(165);
         int second = new Random().nextInt(182);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
     }
@@ -560,7 +560,7 @@ public class TaskRunner {
         int first = new Random().nextInt(200);
         int second = new Random().nextInt(185);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         System.out.println("void conceit vein deputy substantial wrestle inspector");
@@ -596,10 +596,11 @@ public class TaskRunner {
      */
     public Date buildDateMessage() {
         int first = new Random().nextInt(155);
-        // second ranges only over 0 to 19, so the divided part can reach 154 / 1 = 154.
+        // second ranges only over 0 to 19. A zero second leaves the divided part at 0; otherwise
+        // it can reach 154 / 1 = 154.
         int second = new Random().nextInt(20);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Log.d("geometrical", "deteriorate dominant elevate turbulent descent jerk jam underline");
@@ -635,7 +636,7 @@ public class TaskRunner {
         int first = new Random().nextInt(92);
         int second = new Random().nextInt(197);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
@@ -671,7 +672,7 @@ public class TaskRunner {
         int first = new Random().nextInt(159);
         int second = new Random().nextInt(148);
         int multiplied = first * second;
-        int divided = first / second;
+        int divided = second == 0 ? 0 : first / second;
         int result = multiplied - divided;
         System.out.println("Useless calculation: " + result);
         int i;
