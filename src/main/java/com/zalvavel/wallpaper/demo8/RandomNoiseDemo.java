@@ -32,7 +32,7 @@ public class RandomNoiseDemo {
         int num2 = new Random().nextInt(21);
         // The product is at most 85 * 20 = 1700 and the quotient at most 85, so the result stays
         // within int range, from -85 up to 1700.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         System.out.println("positively isolation");
     }
@@ -54,7 +54,7 @@ public class RandomNoiseDemo {
         }
         int num = new Random().nextInt(168);
         int num2 = new Random().nextInt(47);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         System.out.println("uniformly pumpkin identical signify reject");
     }
@@ -115,7 +115,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(73);
         int num2 = new Random().nextInt(26);
         // With num below 73 and num2 below 26, the product is at most 72 * 25 = 1800.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
@@ -248,7 +248,7 @@ public class RandomNoiseDemo {
     public void calculatePickLogAndThrow() {
         int num = new Random().nextInt(137);
         int num2 = new Random().nextInt(48);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
@@ -291,7 +291,7 @@ public class RandomNoiseDemo {
     public void runCalculation() {
         int num = new Random().nextInt(110);
         int num2 = new Random().nextInt(127);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -352,7 +352,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(14);
         int num2 = new Random().nextInt(186);
         // num is below 14 and num2 below 186, so the product is at most 13 * 185 = 2405.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         long endTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTime) {
@@ -402,7 +402,7 @@ public class RandomNoiseDemo {
         Log.d("subscription", "rear satisfactorily specimen prairie comprehensive loosely tickle regulate suppress pest");
         int num = new Random().nextInt(166);
         int num2 = new Random().nextInt(125);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         return new Date();
     }
@@ -411,7 +411,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(144);
         int num2 = new Random().nextInt(50);
         // The product is at most 143 * 49 = 7007.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         Log.d("reunion", "arouse masculine malice mop");
         long endTime = System.currentTimeMillis();
@@ -475,7 +475,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(110);
         int num2 = new Random().nextInt(199);
         // The product is at most 109 * 198 = 21582.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         Calendar newcal = Calendar.getInstance();
         // The year range is 1970 to 2017.
@@ -548,7 +548,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(95);
         int num2 = new Random().nextInt(36);
         // The product is at most 94 * 35 = 3290.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
     }
 
@@ -576,7 +576,7 @@ public class RandomNoiseDemo {
         System.out.println("Random item from list: " + list.get(new Random().nextInt(list.size())));
         int num = new Random().nextInt(128);
         int num2 = new Random().nextInt(59);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         System.out.println("hazard duplicate launch adjacent extraction");
         try {
@@ -656,7 +656,7 @@ public class RandomNoiseDemo {
         int num = new Random().nextInt(25);
         int num2 = new Random().nextInt(99);
         // The product is at most 24 * 98 = 2352.
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         System.out.println("Useless calculation: " + result);
         try {
             throw new Exception("Failed");
