@@ -53,7 +53,7 @@ public class RandomDateDemo {
         int divisor = new Random().nextInt(180);
 
         // Integer division truncates. For value 10 and divisor 3, the result is 30 - 3 = 27.
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         // The checked exception is thrown and caught immediately, so this block always ends in the
@@ -158,7 +158,7 @@ public class RandomDateDemo {
     public void shuffleAndLogDate() {
         int value = new Random().nextInt(183);
         int divisor = new Random().nextInt(172);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         List items = new ArrayList();
@@ -204,7 +204,7 @@ public class RandomDateDemo {
     public String computeAndReturnText() {
         int value = new Random().nextInt(72);
         int divisor = new Random().nextInt(177);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         for (int i = 0; i < 0 + 18; i++) {
@@ -280,7 +280,7 @@ public class RandomDateDemo {
     public void printUselessCalculation() {
         int useless17 = new Random().nextInt(17);
         int divisor = new Random().nextInt(60);
-        useless17 = (useless17 * divisor) - (useless17 / divisor);
+        useless17 = (useless17 * divisor) - (divisor == 0 ? 0 : useless17 / divisor);
         System.out.println("Useless calculation: "+useless17);
 
     }
@@ -375,7 +375,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(175);
         int divisor = new Random().nextInt(157);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         List items = new ArrayList();
@@ -437,7 +437,7 @@ public class RandomDateDemo {
         // The divisor is drawn from a Random instance separate from the one above. The values run
         // 0 to 35 and 0 to 45, so the largest product is 35 * 45 = 1575.
         int divisor = new Random().nextInt(46);
-        int useless46 = (randomNumber * divisor) - (randomNumber / divisor);
+        int useless46 = (randomNumber * divisor) - (divisor == 0 ? 0 : randomNumber / divisor);
         System.out.println("Useless calculation: "+useless46);
 
         List items = new ArrayList();
@@ -475,7 +475,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(82);
         int divisor = new Random().nextInt(178);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         List items = new ArrayList();
@@ -496,7 +496,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(102);
         int divisor = new Random().nextInt(69);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         List items = new ArrayList();
@@ -560,7 +560,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(146);
         int divisor = new Random().nextInt(79);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         System.out.println("underwear set hitherto accurate bureaucracy eccentric virus");
@@ -602,7 +602,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(181);
         int divisor = new Random().nextInt(156);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         System.out.println("fence fro steady emerge intuitive forsake");
@@ -683,7 +683,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(47);
         int divisor = new Random().nextInt(35);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         System.out.println("catalogue collide");
@@ -760,7 +760,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(87);
         int divisor = new Random().nextInt(177);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         List items = new ArrayList();
@@ -784,7 +784,7 @@ public class RandomDateDemo {
 
         int value = new Random().nextInt(183);
         int divisor = new Random().nextInt(170);
-        value = (value * divisor) - (value / divisor);
+        value = (value * divisor) - (divisor == 0 ? 0 : value / divisor);
         System.out.println("Useless calculation: "+value);
 
         Log.d("what", "erupt botanical presidency prediction desert forthcoming");
